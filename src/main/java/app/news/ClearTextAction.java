@@ -1,0 +1,30 @@
+package app.news;
+
+/**
+ * Every kind sets the text state to an empty string, so kind never changes the result.
+ */
+public final class ClearTextAction implements H4.a_2 {
+   public final int kind;
+   public final N.b0_2 textState;
+
+   public ClearTextAction(final N.b0_2 textState, final int kind) {
+      this.kind = kind;
+      this.textState = textState;
+   }
+
+   @Override
+    public final Object b() {
+       int i = this.kind;
+       switch (i) {
+           case 0:
+              this.textState.setValue("");
+              return v4.m_2.a;
+          case 1:
+              this.textState.setValue("");
+              return v4.m_2.a;
+          default:
+              this.textState.setValue("");
+              return v4.m_2.a;
+       }
+   }
+}

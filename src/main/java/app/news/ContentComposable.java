@@ -1,0 +1,29 @@
+package app.news;
+
+import ui.Composables;
+
+public final class ContentComposable implements H4.e_2 {
+   public final int variant;
+   public final ProgramSlot item;
+   public final int changed;
+
+   public ContentComposable(ProgramSlot item, int changed, int variant) {
+      this.variant = variant;
+      this.item = item;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composer, Object force) {
+      N.p_2 currentComposer = (N.p_2) composer;
+      // Both branches make the same call, so variant has no effect on the output here.
+      switch (variant) {
+         case 0:
+            Composables.programSlotItem(item, currentComposer, N.d_2.Q(changed | 1));
+            return v4.m_2.a;
+         default:
+            Composables.programSlotItem(item, currentComposer, N.d_2.Q(changed | 1));
+            return v4.m_2.a;
+      }
+   }
+}

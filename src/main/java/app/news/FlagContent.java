@@ -1,0 +1,42 @@
+package app.news;
+
+import schedule.ScheduleViews;
+import ui.Composables;
+
+/**
+ * Variant 0 renders a toggle button with an action; variant 1 renders a slot row. The cast of
+ * content relies on which constructor set variant.
+ */
+public final class FlagContent implements H4.e_2 {
+   public final int variant;
+   public final Object content;
+   public final boolean flag;
+   public final int changed;
+
+   public FlagContent(boolean flag, H4.a_2 action, int changed) {
+      this.variant = 0;
+      this.flag = flag;
+      this.content = action;
+      this.changed = changed;
+   }
+
+   public FlagContent(ProgramSlot slot, boolean flag, int changed) {
+      this.variant = 1;
+      this.content = slot;
+      this.flag = flag;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composer, Object force) {
+      N.p_2 currentComposer = (N.p_2) composer;
+      switch (variant) {
+         case 0:
+            Composables.toggleButton(flag, (H4.a_2) content, currentComposer, N.d_2.Q(changed | 1));
+            return v4.m_2.a;
+         default:
+            ScheduleViews.programSlotRow((ProgramSlot) content, flag, currentComposer, N.d_2.Q(changed | 1));
+            return v4.m_2.a;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.news;
+
+import ui.Composables;
+
+public final class LabelContent implements H4.e_2 {
+   public final int variant;
+   public final String label;
+   public final int changed;
+
+   public LabelContent(String label, int changed, int variant) {
+      this.variant = variant;
+      this.label = label;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composer, Object force) {
+      N.p_2 currentComposer = (N.p_2) composer;
+      // Variant 0 renders labelText and any other value renders captionText, both with the low bit
+      // of changed set.
+      switch (variant) {
+         case 0:
+            Composables.labelText(label, currentComposer, N.d_2.Q(changed | 1));
+            return v4.m_2.a;
+         default:
+            Composables.captionText(label, currentComposer, N.d_2.Q(changed | 1));
+            return v4.m_2.a;
+      }
+   }
+}

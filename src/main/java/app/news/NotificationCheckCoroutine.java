@@ -1,0 +1,63 @@
+package app.news;
+
+import android.os.Handler;
+
+import app.views.AppUtils;
+import es.valtetix.app.MainActivity;
+
+public final class NotificationCheckCoroutine extends B4.i_2 implements H4.e_2 {
+   public final MainActivity $activity;
+   public final N.h0_2 $directeState;
+   public final N.h0_2 $notifState;
+   public final N.b0_2 $pendingUrl;
+
+   public NotificationCheckCoroutine(final MainActivity activity, final N.h0_2 directeState, final N.h0_2 notifState, final N.b0_2 pendingUrl, final z4.c_2 completion) {
+      super(2, completion);
+      this.$activity = activity;
+      this.$directeState = directeState;
+      this.$notifState = notifState;
+      this.$pendingUrl = pendingUrl;
+   }
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      // Each call builds a fresh copy through k and resumes that copy with unit, leaving this
+      // instance untouched.
+      NotificationCheckCoroutine coroutine = (NotificationCheckCoroutine) k((R4.v_2) scope, (z4.c_2) completion);
+      v4.m_2 unit = v4.m_2.a;
+      coroutine.n(unit);
+      return unit;
+   }
+
+   @Override
+   public final z4.c_2 k(Object value, z4.c_2 completion) {
+      return new NotificationCheckCoroutine(this.$activity, this.$directeState, this.$notifState, this.$pendingUrl, completion);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      // A failed result throws here, before any state is read.
+      AppUtils.throwOnFailure(result);
+      // Live mode keeps playing; otherwise playback stops unless something still needs it
+      if ((DisplayMode) this.$directeState.getValue() == DisplayMode.DIRECTE) {
+         PlaybackManager.play(this.$activity);
+      } else if (!(Boolean) this.$notifState.getValue() && (String) this.$pendingUrl.getValue() == null) {
+         // The started flag and both queued runnables are cleared before the player is touched, so
+         // a timeout or no-signal callback cannot fire afterwards.
+         PlaybackManager.started = false;
+         Handler handler = PlaybackManager.mainHandler;
+         handler.removeCallbacks(PlaybackManager.timeoutRunnable);
+         handler.removeCallbacks(PlaybackManager.noSignalRunnable);
+         D1.f_2 player = PlaybackManager.exoPlayer;
+         // exoPlayer can be null here, and in that case only the state update below runs.
+         if (player != null) {
+            player.f();
+         }
+
+         // The state becomes ATURAT even when no player existed.
+         PlaybackManager.playbackState.h(null, PlayerState.ATURAT);
+      }
+
+      return v4.m_2.a;
+   }
+}

@@ -1,0 +1,58 @@
+package app.news;
+
+public final class Presenter {
+    public final String name;
+    public final String role;
+    public final String photo;
+
+    public Presenter(String str, String str2, String str3) {
+        // All three fields must be non-null; each check names its field.
+        I4.k.e(str, "nom");
+        I4.k.e(str2, "rol");
+        I4.k.e(str3, "foto");
+        this.name = str;
+        this.role = str2;
+        this.photo = str3;
+    }
+
+    // Resolves the stored photo reference to a full URL, or null when there is none usable.
+    public final String getPhotoUrl() {
+        String str = this.photo;
+        // Checked before the empty test, so "prog:" alone still yields an image URL.
+        if (Q4.q_2.Y(str, "prog:", false)) {
+            int i = ColorPalette.textColorIndex;
+            return D.a_2.j("https://teleriu.example/img/", Q4.j_2.o0(str, "prog:"), ".webp");
+        }
+        if (str.length() == 0 || Q4.q_2.Y(str, "data:", false)) {
+            return null;
+        }
+        return Q4.q_2.Y(str, "http", false) ? str : "https://teleriu.example/".concat(str);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Presenter)) {
+            return false;
+        }
+        Presenter presenter = (Presenter) obj;
+        return I4.k.a(this.name, presenter.name) && I4.k.a(this.role, presenter.role) && I4.k.a(this.photo, presenter.photo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.photo.hashCode() + D.a_2.d(this.role, this.name.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Presentador(nom=");
+        sb.append(this.name);
+        sb.append(", rol=");
+        sb.append(this.role);
+        sb.append(", foto=");
+        return D.a_2.m(sb, this.photo, ")");
+    }
+}

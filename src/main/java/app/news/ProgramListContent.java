@@ -1,0 +1,119 @@
+package app.news;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Backs two list layouts, picked by variant, which only the constructors set. The fields are
+ * shared, so what source, subject, state, extra and listState hold depends on the variant.
+ */
+public final class ProgramListContent implements H4.c_2 {
+    public final int variant;
+    public final Object source;
+    public final Object subject;
+    public final N.b0_2 state;
+    public final Object extra;
+    public final N.b0_2 listState;
+    public final Context context;
+
+    /**
+     * Variant 1. Loading is kept in extra and items in listState.
+     */
+    public ProgramListContent(W4.c_2 coroutineScope, ContentController controller, N.b0_2 state, N.b0_2 loading, N.b0_2 items, Context context) {
+        this.variant = 1;
+        this.source = coroutineScope;
+        this.subject = controller;
+        this.state = state;
+        this.extra = loading;
+        this.listState = items;
+        this.context = context;
+    }
+
+    /**
+     * Variant 0. Here loading goes into state, action into extra and visibleCount into listState.
+     */
+    public ProgramListContent(List programs, Category category, H4.a_2 action, N.f0_2 visibleCount, Context context, N.b0_2 loading) {
+        this.variant = 0;
+        this.source = programs;
+        this.subject = category;
+        this.extra = action;
+        this.listState = visibleCount;
+        this.context = context;
+        this.state = loading;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int variant = this.variant;
+        y.h_2 listScope = (y.h_2) obj;
+        switch (variant) {
+            case 0: {
+                I4.k.e(listScope, "$this$LazyColumn");
+                Category category;
+                HeaderItemContent header = new HeaderItemContent(category = (Category) this.subject, (H4.a_2) this.extra, 1);
+                y.h_2.a(listScope, new V.b_2(1884766520, header, true));
+                SectionItemContent title = new SectionItemContent(3, category);
+                y.h_2.a(listScope, new V.b_2(1729502831, title, true));
+                N.f0_2 visibleCount = (N.f0_2) this.listState;
+                // Only the first count programs are laid out. The rest wait for the entry added
+                // further down.
+                int count = visibleCount.k();
+                List programs = (List) this.source;
+                List visible = w4.k.H0(programs, count);
+                P4.m_2 keySelector = new P4.m_2(6);
+                int size = visible.size();
+                K.h0_2 key = new K.h0_2(keySelector, 11, visible);
+                ContentTypeLookup contentType = new ContentTypeLookup(1, visible);
+                ListItemContent item = new ListItemContent(visible, this.context, 0);
+                listScope.b(size, key, contentType, new V.b_2(-632812321, item, true));
+                // The loading placeholder wins over the empty one. Empty is judged on the whole
+                // program list, not on the visible slice.
+                if ((Boolean) this.state.getValue()) {
+                    y.h_2.a(listScope, ListPlaceholders.loading);
+                } else if (programs.isEmpty()) {
+                    y.h_2.a(listScope, ListPlaceholders.empty);
+                }
+                // Count is read again here. With 25 programs and a count of 10 the extra entry is
+                // added; with 10 and 10 it is not.
+                if (programs.size() > visibleCount.k()) {
+                    SectionItemContent more = new SectionItemContent(4, visibleCount);
+                    y.h_2.a(listScope, new V.b_2(1138012938, more, true));
+                }
+                return v4.m_2.a;
+            }
+            default: {
+                I4.k.e(listScope, "$this$LazyColumn");
+                W4.c_2 coroutineScope;
+                ContentController controller;
+                N.b0_2 state;
+                ControllerItemContent top = new ControllerItemContent(coroutineScope = (W4.c_2) this.source, controller = (ContentController) this.subject, state = this.state, 0);
+                y.h_2.a(listScope, new V.b_2(-32371316, top, true));
+                // The loading and empty entries are checked separately, so both can appear
+                // together above an empty list.
+                boolean loading = (Boolean) ((N.b0_2) this.extra).getValue();
+                N.b0_2 items = this.listState;
+                if (loading) {
+                    LoadingItemContent loadingItem = new LoadingItemContent(items, 1);
+                    y.h_2.a(listScope, new V.b_2(931870759, loadingItem, true));
+                }
+                if (((List) items.getValue()).isEmpty()) {
+                    ControllerItemContent emptyItem = new ControllerItemContent(coroutineScope, controller, state, 1);
+                    y.h_2.a(listScope, new V.b_2(-553437474, emptyItem, true));
+                }
+                List value = (List) items.getValue();
+                R4.p_2 keySelector = new R4.p_2(8);
+                int size = value.size();
+                K.h0_2 key = new K.h0_2(keySelector, 13, value);
+                ContentTypeLookup contentType = new ContentTypeLookup(3, value);
+                ListItemContent item = new ListItemContent(value, this.context, 1);
+                listScope.b(size, key, contentType, new V.b_2(-1091073711, item, true));
+                // The footer follows the items only when there is at least one.
+                if (!((List) items.getValue()).isEmpty()) {
+                    y.h_2.a(listScope, ListFooter.content);
+                }
+                return v4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.news;
+
+/**
+ * Coroutine body that calls viewModel.l(0) once when it runs. i builds a new instance for each
+ * call instead of reusing this one.
+ */
+public final class RefreshSuspendLambda extends B4.i_2 implements H4.e_2 {
+    public final N.f0_2 viewModel;
+
+    public RefreshSuspendLambda(N.f0_2 viewModel, z4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override // H4.e_2
+    public final Object i(Object obj, Object obj2) {
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((R4.v_2) obj, (z4.c_2) obj2);
+        v4.m_2 unit = v4.m_2.a;
+        refreshSuspendLambda.n(unit);
+        return unit;
+    }
+
+    @Override // B4.i_2
+    public final z4.c_2 k(Object obj, z4.c_2 completion) {
+        return new RefreshSuspendLambda(this.viewModel, completion);
+    }
+
+    @Override // B4.i_2
+    public final Object n(Object obj) {
+        I3.e_2.b0(obj);
+        this.viewModel.l(0);
+        return v4.m_2.a;
+    }
+}

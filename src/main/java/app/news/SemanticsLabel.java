@@ -1,0 +1,31 @@
+package app.news;
+
+import java.util.Locale;
+
+public final class SemanticsLabel implements H4.c_2 {
+    public final int index;
+    public final String label;
+    public final boolean enabled;
+
+    public SemanticsLabel(String label, boolean enabled, int index) {
+        this.index = index;
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    @Override // H4.c_2
+    public final Object a(Object obj) {
+        // index must be a valid position in ScheduleTime.weekDayNames. The description is the day
+        // name, a comma, then the label lowercased with Locale.ROOT.
+        E0.i_2 semantics = (E0.i_2) obj;
+        I4.k.e(semantics, "$this$semantics");
+        Object dayName = ScheduleTime.weekDayNames.get(this.index);
+        String lowerLabel = this.label.toLowerCase(Locale.ROOT);
+        I4.k.d(lowerLabel, "toLowerCase(...)");
+        E0.t_2.c(semantics, dayName + ", " + lowerLabel);
+        E0.u_2 selectedKey = E0.r_2.y;
+        O4.d_2 property = E0.t_2.a[19];
+        selectedKey.a(semantics, this.enabled);
+        return v4.m_2.a;
+    }
+}

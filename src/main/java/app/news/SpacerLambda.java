@@ -1,0 +1,24 @@
+package app.news;
+
+import ui.Components;
+
+public final class SpacerLambda implements H4.e_2 {
+    public final float height;
+    public final int changed;
+
+    public SpacerLambda(int i, float f) {
+        this.height = f;
+        this.changed = i;
+    }
+
+    // Re-runs the spacer composable with the captured arguments.
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        // ORs 1 into the captured flags and passes them through N.d_2.Q before calling again.
+        int updatedChanged = N.d_2.Q(this.changed | 1);
+        Components.VerticalSpacer(this.height, composer, updatedChanged);
+        return v4.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.news;
+
+import ui.Composables;
+
+public final class TextModifierContent implements H4.e_2 {
+   public final String label;
+   public final Z.l_2 tag;
+   public final int changed;
+   public final int defaults;
+
+   public TextModifierContent(String label, Z.l_2 tag, int changed, int defaults) {
+      this.label = label;
+      this.tag = tag;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object i(Object composer, Object force) {
+      N.p_2 currentComposer = (N.p_2) composer;
+      // Re-invokes tagText with the captured label and tag. defaults passes through unchanged.
+      Composables.tagText(label, tag, currentComposer, N.d_2.Q(changed | 1), defaults);
+      return v4.m_2.a;
+   }
+}

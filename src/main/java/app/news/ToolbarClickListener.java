@@ -1,0 +1,111 @@
+package app.news;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+
+import es.valtetix.app.VisorWebActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Action 0 closes the viewer. Any other value shares the current page address with its utm_
+ * parameters removed.
+ */
+public final class ToolbarClickListener implements View.OnClickListener {
+    public final int action;
+    public final VisorWebActivity activity;
+
+    public ToolbarClickListener(VisorWebActivity visorWebActivity, int action) {
+        this.action = action;
+        this.activity = visorWebActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Intent intent;
+        int action = this.action;
+        final VisorWebActivity visorWebActivity = this.activity;
+        switch (action) {
+            case 0:
+                int defaultNumber = VisorWebActivity.DEFAULT_NUMBER;
+                visorWebActivity.finish();
+                break;
+            default:
+                WebView webView = visorWebActivity.web;
+                WebView webView2 = webView;
+                if (webView == null) {
+                    I4.k.i("web");
+                    throw null;
+                }
+                String url = webView2.getUrl();
+                // Falls back to the first address the activity loaded when the WebView reports
+                // none. If both are null the method throws instead of sharing.
+                if (url == null && (url = visorWebActivity.initialUrl) == null) {
+                    I4.k.i("urlInicial");
+                    throw null;
+                }
+                Uri uri = Uri.parse(url);
+                // The builder starts from the original address with the whole query cleared. Kept
+                // names are appended back below in the order getQueryParameterNames gives them.
+                final Uri.Builder builderClearQuery = uri.buildUpon().clearQuery();
+                Set<String> queryParameterNames = uri.getQueryParameterNames();
+                I4.k.d(queryParameterNames, "getQueryParameterNames(...)");
+                Iterable iterable = (Iterable) queryParameterNames;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = iterable.iterator();
+                // Keep every query parameter except the utm_ tracking ones
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    String name = (String) it.next();
+                    String parameterName = (String) name;
+                    I4.k.b(parameterName);
+                    // Locale.ROOT makes the lowercasing independent of the device language, so a
+                    // name such as UTM_Source is compared as utm_source.
+                    String lowerCase = parameterName.toLowerCase(Locale.ROOT);
+                    I4.k.d(lowerCase, "toLowerCase(...)");
+                    if (!Q4.q_2.Y(lowerCase, "utm_", false)) {
+                        arrayList.add(name);
+                    }
+                }
+                Iterator it2 = arrayList.iterator();
+                while (it2.hasNext()) {
+                    String keptName = (String) it2.next();
+                    // Every value of a repeated name is re-added, so a=1&a=2 keeps both values.
+                    Iterable queryParameters = uri.getQueryParameters(keptName);
+                    I4.k.d(queryParameters, "getQueryParameters(...)");
+                    Iterator it3 = queryParameters.iterator();
+                    while (it3.hasNext()) {
+                        builderClearQuery.appendQueryParameter(keptName, (String) it3.next());
+                    }
+                }
+                Uri uriBuild = builderClearQuery.build();
+                intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", uriBuild.toString());
+                WebView webView3 = visorWebActivity.web;
+                WebView webView4 = webView3;
+                if (webView3 == null) {
+                    I4.k.i("web");
+                    throw null;
+                }
+                String title = webView4.getTitle();
+                // A page without a title gets an empty subject instead of none.
+                if (title == null) {
+                    title = "";
+                }
+                intent.putExtra("android.intent.extra.SUBJECT", title);
+                I4.k.d(intent, "putExtra(...)");
+                // Intent.createChooser always shows the picker, even when only one share target
+                // exists.
+                visorWebActivity.startActivity(Intent.createChooser(intent, "Compartir"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.news;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds the default seven-day grid, replacement grids keyed by their inici string, and name and
+ * genre lookups taken from noms and extra.
+ */
+public final class WeeklySchedule {
+    public final JSONArray defaultWeek;
+    public final HashMap weekOverrides = new HashMap();
+    public final HashMap names = new HashMap();
+    public final HashMap extras = new HashMap();
+
+    public WeeklySchedule(String json) throws JSONException {
+        JSONObject jsonObject = new JSONObject(json);
+        JSONArray jsonArray = jsonObject.getJSONArray("graella");
+        this.defaultWeek = jsonArray;
+        // The default grid must hold exactly one entry per weekday; any other length makes the
+        // constructor throw.
+        if (jsonArray.length() != 7) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        JSONArray weeks = jsonObject.optJSONArray("setmanes");
+        if (weeks != null) {
+            int length = weeks.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject week = weeks.optJSONObject(i);
+                if (week != null) {
+                    JSONArray weekGrid = week.optJSONArray("graella");
+                    // Unlike the default grid, a replacement week with a missing grid or a wrong
+                    // length is skipped silently. A later week with the same inici replaces an
+                    // earlier one.
+                    if (weekGrid != null && weekGrid.length() == 7) {
+                        this.weekOverrides.put(week.optString("inici"), weekGrid);
+                    }
+                }
+            }
+        }
+        JSONObject nameMap = jsonObject.optJSONObject("noms");
+        if (nameMap != null) {
+            Iterator<String> keys = nameMap.keys();
+            I4.k.d(keys, "keys(...)");
+            while (keys.hasNext()) {
+                String key = keys.next();
+                JSONArray nameEntry = nameMap.optJSONArray(key);
+                if (nameEntry != null) {
+                    // Each noms entry is a [name, genre] array. optString turns missing items into
+                    // empty strings, never null.
+                    String name = nameEntry.optString(0);
+                    String genre = nameEntry.optString(1);
+                    this.names.put(key, new v4.f_2(name, genre));
+                }
+            }
+        }
+        JSONObject extraMap = jsonObject.optJSONObject("extra");
+        if (extraMap != null) {
+            Iterator<String> extraKeys = extraMap.keys();
+            I4.k.d(extraKeys, "keys(...)");
+            while (extraKeys.hasNext()) {
+                String extraKey = extraKeys.next();
+                JSONObject extra = extraMap.optJSONObject(extraKey);
+                if (extra != null) {
+                    String extraName = extra.optString("nom");
+                    String extraGenre = extra.optString("g");
+                    this.extras.put(extraKey, new v4.f_2(extraName, extraGenre));
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns seven lists, one for each day starting at baseDay, each sorted with
+     * EntryComparator(1). A replacement week applies only when baseDay.toString() (yyyy-MM-dd)
+     * equals its inici exactly.
+     */
+    public final ArrayList daySlots(LocalDate baseDay) {
+        LocalDate localDatePlusDays;
+        JSONArray overrideWeek = (JSONArray) this.weekOverrides.get(baseDay.toString());
+        JSONArray week = overrideWeek == null ? this.defaultWeek : overrideWeek;
+        N4.b_2 days = W3.a_2.c0(0, 7);
+        ArrayList arrayList = new ArrayList(w4.m_2.q0(days));
+        N4.c_2 it = (N4.c_2) days.iterator();
+        while (it.m) {
+            int day = it.a();
+            localDatePlusDays = baseDay.plusDays(day);
+            JSONArray dayEntries = week.optJSONArray(day);
+            // A missing day is treated as a day with no entries, so the result always holds seven
+            // lists.
+            if (dayEntries == null) {
+                dayEntries = new JSONArray();
+            }
+            N4.b_2 entryRange = W3.a_2.c0(0, dayEntries.length());
+            ArrayList arrayList2 = new ArrayList();
+            N4.c_2 it2 = (N4.c_2) entryRange.iterator();
+            while (it2.m) {
+                JSONArray entry = dayEntries.optJSONArray(it2.a());
+                ProgramSlot programSlot = null;
+                // Each entry is [start, end, programme, optional note]
+                if (entry != null && entry.length() >= 3) {
+                    int start = entry.optInt(0, -1);
+                    int end = entry.optInt(1, -1);
+                    String programme = entry.optString(2);
+                    // An entry is kept only if start is non-negative, end is greater than start
+                    // and programme is non-empty; all other entries are dropped.
+                    if (start >= 0 && end > start) {
+                        I4.k.b(programme);
+                        if (programme.length() != 0) {
+                            Object categories = ProgramSlot.CATEGORIES;
+                            I4.k.b(localDatePlusDays);
+                            String note = entry.length() > 3 ? entry.optString(3) : "";
+                            I4.k.b(note);
+                            v4.f_2 nameEntry = (v4.f_2) this.names.get(programme);
+                            String name;
+                            // The display name is taken from noms first, then extra, then the raw
+                            // programme key. Because optString never yields null, a noms entry
+                            // wins even when its name is empty.
+                            if (nameEntry == null || (name = (String) nameEntry.k_2) == null) {
+                                v4.f_2 extraEntry = (v4.f_2) this.extras.get(programme);
+                                if (extraEntry != null) {
+                                    name = (String) extraEntry.k_2;
+                                } else {
+                                    name = programme;
+                                }
+                            }
+                            v4.f_2 genreEntry = (v4.f_2) this.names.get(programme);
+                            String genre;
+                            // The genre follows the same order, noms then extra, but defaults to
+                            // an empty string instead of the key.
+                            if (genreEntry == null || (genre = (String) genreEntry.l) == null) {
+                                v4.f_2 extraGenreEntry = (v4.f_2) this.extras.get(programme);
+                                if (extraGenreEntry != null) {
+                                    genre = (String) extraGenreEntry.l;
+                                } else {
+                                    genre = "";
+                                }
+                            }
+                            programSlot = new ProgramSlot(localDatePlusDays, day, start, end, programme, note, name, genre);
+                        }
+                    }
+                }
+                if (programSlot != null) {
+                    arrayList2.add(programSlot);
+                }
+            }
+            arrayList.add(w4.k.G0(arrayList2, new EntryComparator(1)));
+        }
+        return arrayList;
+    }
+}
