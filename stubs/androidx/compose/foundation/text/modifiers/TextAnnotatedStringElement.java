@@ -1,0 +1,32 @@
+// Stand-in for Compose's BasicText element for an annotated string: keeps the text and options.
+package androidx.compose.foundation.text.modifiers;
+
+public final class TextAnnotatedStringElement implements Z.l_2, hostview.ScreenElement {
+    public final text.AnnotatedText text;
+    public final Object style;
+    public final Object fontFamilyResolver;
+    public final Object onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Object color;
+
+    public TextAnnotatedStringElement(text.AnnotatedText text, Object style, Object fontFamilyResolver,
+            Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Object color) {
+        this.text = text;
+        this.style = style;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.color = color;
+    }
+
+    @Override
+    public String shownText() {
+        return text.text;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's rememberSaveable: remembers the value its init makes (nothing outlives
+// the process here, so there is nothing to save).
+package shared;
+
+public class SharedState {
+    protected SharedState() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Function0 init,
+            runtime.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerConstants.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

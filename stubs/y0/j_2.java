@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode (minified): every node is one of these.
+package y0;
+
+public final class j_2 extends nodes.UiNode {
+    public static final nodes.NodeOps i = node.UiNode.Companion;
+}
