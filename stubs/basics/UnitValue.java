@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit (another readable name); INSTANCE is kotlin's own Unit.
+// Stand-in for kotlin.Unit (the name AppHelpers uses).
 package basics;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue extends core.Unit {
+    UnitValue INSTANCE = (UnitValue) core.Unit.INSTANCE;
 }

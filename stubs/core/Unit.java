@@ -1,9 +1,17 @@
-// Stand-in for kotlin.Unit under a readable name; its INSTANCE is kotlin's own Unit.
+// Stand-in for kotlin.Unit under a readable name. The code keeps it in variables typed by each of
+// its names (core.Unit, v4.m_2, basics.UnitValue), so one object is all three.
 package core;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public interface Unit {
+    Unit INSTANCE = new Value();
 
-    private Unit() {
+    final class Value implements v4.m_2, basics.UnitValue {
+        private Value() {
+        }
+
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
     }
 }

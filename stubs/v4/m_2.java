@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit (minified name); a is kotlin's own Unit.
+// Stand-in for kotlin.Unit (minified): a is the Unit object.
 package v4;
 
-public final class m_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private m_2() {
-    }
+public interface m_2 extends core.Unit {
+    m_2 a = (m_2) core.Unit.INSTANCE;
 }
