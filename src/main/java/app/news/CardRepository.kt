@@ -1,5 +1,7 @@
 package app.news
 
+import app.support.AppHelpers.readFileBytes
+import app.support.AppHelpers.writeFileAtomically
 import es.valtetix.app.TvcsApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import org.json.JSONTokener
+
+typealias CardSource = FontSpec
 
 /**
  * Holds program categories and video cards merged from four sources. It starts from cached files
@@ -40,7 +45,8 @@ class CardRepository(private val app: TvcsApp) {
     private var archiveList = listOf<VideoCartaItem>()
     private var footballList = listOf<VideoCartaItem>()
     @Volatile
-    private var archiveAvailable = false
+    var archiveAvailable = false
+        private set
     private var lastFetchTime = 0L
 
     /**
@@ -99,8 +105,8 @@ class CardRepository(private val app: TvcsApp) {
         }
     }
 
-    private suspend fun download(source: CardSource): ByteArray? {
-        val body = withContext(Dispatchers.IO) { HttpFetcher(source.url, "*/*", null).fetch() } ?: return null
+    suspend fun download(source: CardSource): ByteArray? {
+        val body = withContext(Dispatchers.IO) { HttpFetcher(source.url, "*/*").fetch() } ?: return null
         // A response is cached only if its expected variable parses. A bad body never overwrites
         // the last good file.
         getValuesVariableJsonJS(source.variable, body) ?: return null
@@ -170,14 +176,14 @@ class CardRepository(private val app: TvcsApp) {
         addUniqueCards(unique, counts, archiveList, false)
         addUniqueCards(unique, counts, footballList, false)
         val categories = ArrayList(categoryList.map { category ->
-            counts[category.id]?.let { category.copy(total = category.total + it) } ?: category
+            counts[category.id]?.let { ProgramCard(category.total + it, category.id, category.name, category.group, category.thumbnail) } ?: category
         })
         // Added only when football cards exist. The first card's id fills the slot parseCategories
         // takes from "th".
         footballList.firstOrNull()?.let { categories.add(ProgramCard(footballList.size, "cdc", "CD Castellón", "futbol", it.id)) }
         categoriesState.value = categories
         // Newest first, with dates compared as plain text.
-        cardsState.value = unique.values.sortedWith { a, b -> b.dateStr.compareTo(a.dateStr) }
+        cardsState.value = unique.values.sortedWith { a, b -> b.date.compareTo(a.date) }
     }
 
     private fun addUniqueCards(target: LinkedHashMap<String, VideoCartaItem>, counts: HashMap<String, Int>, source: List<VideoCartaItem>, countProgram: Boolean) {
@@ -205,3 +211,13 @@ class CardRepository(private val app: TvcsApp) {
         }
     }
 }
+
+/**
+ * The JSON value a downloaded script assigns to the variable name (as in `var NAME = {...};`), or
+ * null when the name, the assignment or a JSON object or array after it is missing.
+ */
+fun getValuesVariableJsonJS(name: String, body: ByteArray): Any? = runCatching {
+    val text = String(body, Charsets.UTF_8)
+    val match = Regex("""\b${Regex.escape(name)}\s*=""").find(text) ?: return null
+    JSONTokener(text.substring(match.range.last + 1)).nextValue().takeIf { it is JSONObject || it is JSONArray }
+}.getOrNull()

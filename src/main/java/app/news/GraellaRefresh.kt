@@ -1,10 +1,10 @@
 package app.news
 
-import app.globals.AppHolder
+import util.AppHolder
 
 /**
  * Unforced, so graella may skip this refresh as too recent.
  */
 suspend fun graellaRefresh() {
-    AppHolder.graella.refresh(false)
+    AppHolder.scheduleRepository.refresh(false)
 }

@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import org.w3c.dom.Element
+import java.io.ByteArrayInputStream
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import javax.xml.parsers.DocumentBuilderFactory
 
 /**
  * Notices Repository
@@ -28,6 +33,36 @@ class NoticesRepository(private val app: TvcsApp) {
             "jun" to 6, "jul" to 7, "aug" to 8, "sep" to 9,
             "oct" to 10, "nov" to 11, "dec" to 12
         )
+
+        /** The feed's items: title, link, description as summary, its image and pubDate. */
+        fun parseNews(bytes: ByteArray): List<NewsItem> {
+            val doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(ByteArrayInputStream(bytes))
+            val items = doc.getElementsByTagName("item")
+            return (0 until items.length).mapNotNull { index ->
+                val item = items.item(index) as Element
+                fun text(tag: String) = item.getElementsByTagName(tag).item(0)?.textContent?.trim().orEmpty()
+                val title = text("title")
+                val link = text("link")
+                if (title.isEmpty() || link.isEmpty()) return@mapNotNull null
+                // The image is the first enclosure, media:content or media:thumbnail with a url.
+                val photo = listOf("enclosure", "media:content", "media:thumbnail").firstNotNullOfOrNull {
+                    (item.getElementsByTagName(it).item(0) as Element?)?.getAttribute("url")?.takeIf { url -> url.isNotEmpty() }
+                }
+                val summary = text("description").replace(Regex("<[^>]*>"), "").trim()
+                NewsItem(title, link, summary, photo, parseDate(text("pubDate")))
+            }
+        }
+
+        /** An RFC 822 date such as "Tue, 15 Dec 2026 10:00:00 +0100" in epoch milliseconds. */
+        private fun parseDate(value: String): Long? = runCatching {
+            val parts = value.substringAfter(",").trim().split(Regex("\\s+"))
+            val month = monthNumbers.getValue(parts[1].take(3).lowercase())
+            val time = parts[3].split(":").map { it.toInt() }
+            val zone = parts.getOrNull(4)?.takeIf { it.startsWith("+") || it.startsWith("-") }
+                ?.let { ZoneOffset.of(it.substring(0, 3) + ":" + it.substring(3)) } ?: ZoneOffset.UTC
+            ZonedDateTime.of(parts[2].toInt(), month, parts[0].toInt(), time[0], time[1], time.getOrElse(2) { 0 }, 0, zone)
+                .toInstant().toEpochMilli()
+        }.getOrNull()
     }
     private var lastFetchMillis = 0L
 
@@ -56,11 +91,11 @@ class NoticesRepository(private val app: TvcsApp) {
                 val items = (0 until list.length()).map { index ->
                     val obj = list.getJSONObject(index)
                     NewsItem(
-                        title = obj.getString("t"),
-                        link = obj.getString("u"),
-                        summary = obj.optString("r"),
-                        photo = obj.optString("f").takeIf { it.isNotEmpty() },
-                        date = if (obj.has("d")) obj.getLong("d") else null
+                        obj.getString("t"),
+                        obj.getString("u"),
+                        obj.optString("r"),
+                        obj.optString("f").takeIf { it.isNotEmpty() },
+                        if (obj.has("d")) obj.getLong("d") else null
                     )
                 }
                 noticesFlow.value = items
@@ -83,10 +118,10 @@ class NoticesRepository(private val app: TvcsApp) {
         if (refreshingFlow.value) return
         refreshingFlow.value = true
         try {
-            val data = withContext(Dispatchers.IO, HttpFetcher(
+            val data = withContext(Dispatchers.IO) { HttpFetcher(
                 "https://castello24.com/rss/articulos.xml",
-                "application/rss+xml, application/xml", null
-            ))
+                "application/rss+xml, application/xml"
+            ).fetch() }
             // A failed download (null) and a parse error both become an empty list.
             val parsed = data?.let { runCatching { parseNews(it) }.getOrNull() } ?: emptyList()
             if (parsed.isEmpty()) {
@@ -106,11 +141,11 @@ class NoticesRepository(private val app: TvcsApp) {
                 parsed.forEach { n ->
                     put(
                         JSONObject()
-                            .put("t", n.title)
-                            .put("u", n.link)
-                            .put("r", n.summary)
-                            .put("f", n.photo ?: "")
-                            .apply { n.date?.let { put("d", it) } }
+                            .put("t", n.titol)
+                            .put("u", n.enllac)
+                            .put("r", n.resum)
+                            .put("f", n.foto ?: "")
+                            .apply { n.data?.let { put("d", it) } }
                     )
                 }
             }

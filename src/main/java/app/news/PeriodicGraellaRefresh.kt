@@ -1,6 +1,6 @@
 package app.news
 
-import app.globals.AppHolder
+import util.AppHolder
 import kotlinx.coroutines.delay
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.coroutines.delay
 suspend fun periodicGraellaRefresh() {
     while (true) {
         delay(20000)
-        AppHolder.graella.updateWeek(false)
+        AppHolder.scheduleRepository.rebuild(false)
     }
 }

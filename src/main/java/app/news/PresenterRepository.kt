@@ -1,7 +1,7 @@
 package app.news
 
-import app.support.readFileBytes
-import app.support.writeFileAtomically
+import app.support.AppHelpers.readFileBytes
+import app.support.AppHelpers.writeFileAtomically
 import es.valtetix.app.TvcsApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

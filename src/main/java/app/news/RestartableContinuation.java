@@ -18,6 +18,6 @@ public final class RestartableContinuation extends c_2 {
       this.savedResult = result;
       // The sign bit is set on resumeState before fetchCards is re-entered with this same object.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.function.fetchCards(this);
+      return this.function.refreshArchive(this);
    }
 }

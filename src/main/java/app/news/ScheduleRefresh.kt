@@ -1,11 +1,11 @@
 package app.news
 
-import app.globals.AppHolder
+import util.AppHolder
 
 /**
  * Presenters are fetched only after the forced graella refresh returns.
  */
 suspend fun scheduleRefresh() {
-    AppHolder.graella.refresh(true)
-    AppHolder.presentadors.fetchPresenters()
+    AppHolder.scheduleRepository.refresh(true)
+    AppHolder.presenterRepository.fetchPresenters()
 }

@@ -5,6 +5,6 @@ class ScheduleRefreshJob(
 ) {
     suspend fun run() {
         // Forces the fetch on every run. Nothing here limits how often it happens.
-        repository.refresh(forceFetch = true)
+        repository.refresh(force = true)
     }
 }

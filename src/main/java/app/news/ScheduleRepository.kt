@@ -1,7 +1,7 @@
 package app.news
 
-import app.support.readFileBytes
-import app.support.writeFileAtomically
+import app.support.AppHelpers.readFileBytes
+import app.support.AppHelpers.writeFileAtomically
 import es.valtetix.app.R
 import es.valtetix.app.TvcsApp
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class ScheduleRepository(
     private var nextWeek: List<List<ProgramSlot>> = emptyList()
     private var lastFetchMillis = 0L
 
-    private val todayState = MutableStateFlow(broadcastDay())
+    private val todayState = MutableStateFlow(ScheduleTime.currentBroadcastDay())
     val today: MutableStateFlow<BroadcastMoment> = todayState
 
     private val weekState = MutableStateFlow<List<List<ProgramSlot>>>(emptyList())
@@ -71,7 +71,7 @@ class ScheduleRepository(
     }
 
     fun rebuild(animate: Boolean = false) {
-        val moment = broadcastDay()
+        val moment = ScheduleTime.currentBroadcastDay()
         val previousWeek = todayState.value.monday
         // Reuses cached weeks only within the same Monday, when some exist and animate is false.
         val shouldKeepWeeks = moment.monday == previousWeek && thisWeek.isNotEmpty() && !animate

@@ -16,7 +16,7 @@ public final class VideoCartaItem {
    public final String date;
    public final String program;
 
-   public VideoCartaItem(int durationSeconds, String id, String title, String date, String program) {
+   public VideoCartaItem(String id, String title, int durationSeconds, String date, String program) {
       this.id = id;
       this.title = title;
       this.durationSeconds = durationSeconds;

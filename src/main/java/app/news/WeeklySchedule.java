@@ -81,7 +81,7 @@ public final class WeeklySchedule {
      * EntryComparator(1). A replacement week applies only when baseDay.toString() (yyyy-MM-dd)
      * equals its inici exactly.
      */
-    public final ArrayList daySlots(LocalDate baseDay) {
+    public final ArrayList<java.util.List<ProgramSlot>> daySlots(LocalDate baseDay) {
         LocalDate localDatePlusDays;
         JSONArray overrideWeek = (JSONArray) this.weekOverrides.get(baseDay.toString());
         JSONArray week = overrideWeek == null ? this.defaultWeek : overrideWeek;

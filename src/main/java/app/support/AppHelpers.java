@@ -826,7 +826,7 @@ public abstract class AppHelpers {
         return list;
     }
 
-    public static byte[] readFile(TvcsApp app, String name) {
+    public static byte[] readFileBytes(TvcsApp app, String name) {
         try {
             File file = new File(app.getFilesDir(), name);
             boolean exists = file.exists();

@@ -1,6 +1,6 @@
 package es.valtetix.app;
 
-import data.AppStore;
+import store.AppStore;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package es.valtetix.app;
 
-import data.AppStore;
+import store.AppStore;
 
 import util.AppUtils;
 
@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import core.AppHolder;
+import util.AppHolder;
 
 import java.time.ZoneId;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class AvisReceiver extends BroadcastReceiver {
     builder.notification.icon = 2131231145;
     builder.color = -15424430;
     builder.contentTitle = NotificationBuilder.limitLength(nom);
-    ZoneId zone = ScheduleTime.zone;
+    ZoneId zone = ScheduleTime.madridZone;
     builder.contentText = NotificationBuilder.limitLength(
         "Comença a les " + ScheduleTime.formatMinutes(inici) + " a TVCS. Toca per a veure el directe.");
     builder.priority = 1;

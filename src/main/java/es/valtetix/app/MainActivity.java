@@ -66,7 +66,7 @@ import app.news.ScheduleRepository;
 
 import compose.ComposableContent;
 
-import core.AppHolder;
+import util.AppHolder;
 import core.WindowUtils;
 
 import coroutines.CoroutineLauncher;
@@ -205,9 +205,9 @@ public final class MainActivity extends BaseActivity {
 
     @Override public void onResume() {
         super.onResume();
-        ScheduleRepository repo = AppHolder.graella;
+        ScheduleRepository repo = AppHolder.scheduleRepository;
         // The week is refreshed on every resume.
-        repo.updateWeek(false);
+        repo.rebuild(false);
         // Reprèn la reproducció si no hi ha senyal o si el reproductor no té res carregat.
         if (PlaybackManager.started && PlaybackManager.castDeviceState.getValue() == null) {
             if (PlaybackManager.playbackState.getValue() != PlayerState.SENSE_SENYAL) {
