@@ -38,7 +38,8 @@ class CardRepository(private val app: TvcsApp) {
     private val archiveLoadingState = MutableStateFlow(false)
     val archiveLoadingView: StateFlow<Boolean> = archiveLoadingState
 
-    private var footballSources = mapOf<String, String>()
+    var footballSources = mapOf<String, String>()
+        private set
     private var categoryList = listOf<ProgramCard>()
     private var videoList = listOf<VideoCartaItem>()
     private var newsList = listOf<VideoCartaItem>()

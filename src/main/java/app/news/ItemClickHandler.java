@@ -2,6 +2,7 @@ package app.news;
 
 import core.Unit;
 import functions.Function0;
+import kotlin.coroutines.Continuation;
 import launching.Builders;
 import scopes.LaunchScope;
 
@@ -24,13 +25,13 @@ public final class ItemClickHandler implements Function0 {
    public final Object invoke() {
       switch (variant) {
          case 0: {
-            RefreshNoticesTask task = new RefreshNoticesTask(repository, null);
-            Builders.launch(scope, null, null, task, 3);
+            RefreshNoticesTask task = new RefreshNoticesTask(repository);
+            Builders.launch(scope, null, null, (s, c) -> task.run((Continuation) c), 3);
             return Unit.INSTANCE;
          }
          default: {
-            RefreshAllTask task = new RefreshAllTask(repository, null);
-            Builders.launch(scope, null, null, task, 3);
+            RefreshAllTask task = new RefreshAllTask(repository);
+            Builders.launch(scope, null, null, (s, c) -> task.run((Continuation) c), 3);
             return Unit.INSTANCE;
          }
       }

@@ -40,7 +40,7 @@ public final class MainActivityContent implements H4.e_2 {
                  composer.p(false);
                  // Confirm uses ActivityAction kind 1, which hides the dialog and opens the app's
                  // notification settings.
-                 K.e0_2.c(onClick, null, false, null, null, null, null, null, DialogContent.confirmLabel, composer, 805306368);
+                 K.e0_2.c(onClick, null, false, null, null, null, null, null, CardLambdas.cardLambdaEmpty, composer, 805306368);
                  break;
               }
 
@@ -60,7 +60,7 @@ public final class MainActivityContent implements H4.e_2 {
                  H4.a_2 onClick = (H4.a_2) remembered;
                  composer.p(false);
                  // Dismiss uses ActivityAction kind 2, which only hides the dialog.
-                 K.e0_2.c(onClick, null, false, null, null, null, null, null, DialogContent.dismissLabel, composer, 805306368);
+                 K.e0_2.c(onClick, null, false, null, null, null, null, null, CardLambdas.cardLambdaNoNotifications, composer, 805306368);
                  break;
               }
 
@@ -86,7 +86,7 @@ public final class MainActivityContent implements H4.e_2 {
                     composer.p(false);
                     // The buttons are this class with kinds 0 and 1, so these kind numbers must
                     // match the switch above.
-                    K.e0_2.a(onDismiss, V.g_2.b(-170117984, new MainActivityContent(composer2, 0), composer), null, V.g_2.b(-40253406, new MainActivityContent(composer2, 1), composer), null, DialogContent.dialogTitle, DialogContent.dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0);
+                    K.e0_2.a(onDismiss, V.g_2.b(-170117984, new MainActivityContent(composer2, 0), composer), null, V.g_2.b(-40253406, new MainActivityContent(composer2, 1), composer), null, CardLambdas.cardLambdaCast, CardLambdas.cardLambdaHint, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0);
                     break;
                  }
                  break;
@@ -97,7 +97,7 @@ public final class MainActivityContent implements H4.e_2 {
           }
           default: {
               if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                 N.T0 defaultLocal = NewsScreenKt.DefaultLocal;
+                 N.T0 defaultLocal = NewsScreenKt.newsLocal;
                  composer.Q(1267822400);
                  boolean changed = composer.h(composer2);
                  Object remembered = composer.G();

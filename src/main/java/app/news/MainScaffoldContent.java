@@ -44,7 +44,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                 if ((changed & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    MainTab liveTab = MainTab.DIRECTE;
+                    DisplayMode liveTab = DisplayMode.DIRECTE;
                     m0.f_2 liveIcon = Y2.a_2.b;
                     // Each icon is built on first use and stored in a static field. Every later
                     // pass reuses that instance instead of rebuilding the path.
@@ -87,7 +87,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                     // Each entry pairs a tab with its label and icon. The list below fixes the bar
                     // order as Directe, Graella, A la carta, Notícies.
                     v4.k liveEntry = new v4.k(liveTab, "Directe", liveIcon);
-                    MainTab guideTab = MainTab.GRAELLA;
+                    DisplayMode guideTab = DisplayMode.GRAELLA;
                     m0.f_2 calendarIcon = K4.a_2.a;
                     if (calendarIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -159,7 +159,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                         K4.a_2.a = calendarIcon;
                     }
                     v4.k guideEntry = new v4.k(guideTab, "Graella", calendarIcon);
-                    MainTab onDemandTab = MainTab.CARTA;
+                    DisplayMode onDemandTab = DisplayMode.CARTA;
                     m0.f_2 libraryIcon = K4.a_2.b;
                     if (libraryIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -195,7 +195,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                         K4.a_2.b = libraryIcon;
                     }
                     v4.k onDemandEntry = new v4.k(onDemandTab, "A la carta", libraryIcon);
-                    MainTab newsTab = MainTab.NOTICIES;
+                    DisplayMode newsTab = DisplayMode.NOTICIES;
                     m0.f_2 newsIcon = Y3.f_2.c;
                     if (newsIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.Newspaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -250,13 +250,13 @@ public final class MainScaffoldContent implements H4.f_2 {
                         Y3.f_2.c = newsIcon;
                     }
                     for (v4.k entry : (List<v4.k>) w4.l_2.m0(new v4.k[]{liveEntry, guideEntry, onDemandEntry, new v4.k(newsTab, "Notícies", newsIcon)})) {
-                        MainTab tab = (MainTab) entry.k;
+                        DisplayMode tab = (DisplayMode) entry.k;
                         String label = (String) entry.l;
                         m0.f_2 icon = (m0.f_2) entry.m;
-                        N.T0 local = AppLocals.local;
+                        N.T0 local = NewsScreenKt.newsLocal;
                         // Tabs are compared by identity against the current value, so at most one
                         // entry is marked selected.
-                        boolean selected = (MainTab) selectedTab.getValue() == tab;
+                        boolean selected = (DisplayMode) selectedTab.getValue() == tab;
                         // Every Q in this file is closed by p(false) on every path, including
                         // before the throw below. A new branch has to keep that pairing.
                         composer.Q(217701686);
@@ -264,19 +264,19 @@ public final class MainScaffoldContent implements H4.f_2 {
                         Object remembered = composer.G();
                         // The click action is rebuilt only when activity or tab is reported
                         // changed or the slot still holds emptySlot. Otherwise the stored
-                        // TabSelectAction is reused, so onClick stays the same object across
+                        // OpenUrlAction is reused, so onClick stays the same object across
                         // passes.
                         if (inputsChanged || remembered == emptySlot) {
-                            remembered = new TabSelectAction(activity, tab, 2);
+                            remembered = new OpenUrlAction(activity, tab, 2);
                             composer.a0(remembered);
                         }
                         H4.a_2 onClick = (H4.a_2) remembered;
                         composer.p(false);
                         V.b_2 iconContent = V.g_2.b(-844695907, new NavItemContent(0, icon), composer);
                         V.b_2 labelContent = V.g_2.b(2010799610, new NavItemContent(1, label), composer);
-                        long selectedIconColor = AppColors.accent;
+                        long selectedIconColor = ColorPalette.primaryColor;
                         long highlightColor = g0.s_2.c;
-                        long inactiveColor = AppColors.inactive;
+                        long inactiveColor = ColorPalette.overlayColor;
                         long disabledColor = g0.s_2.g;
                         K.v_2 colorScheme = (K.v_2) composer.k(K.x_2.a);
                         K.K_2 defaultColors = colorScheme.L;
@@ -335,8 +335,8 @@ public final class MainScaffoldContent implements H4.f_2 {
                     // Every screen receives the same modifier, built from padding.
                     Z.l_2 modifier = androidx.compose.foundation.layout.a_2.f(Z.i_2.a, padding);
                     // Ordinals 0 to 3 each map to one screen. Any other ordinal closes its group
-                    // and throws C0.e_2, so a new MainTab constant needs a branch here.
-                    int ordinal = ((MainTab) selectedTab.getValue()).ordinal();
+                    // and throws C0.e_2, so a new DisplayMode constant needs a branch here.
+                    int ordinal = ((DisplayMode) selectedTab.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

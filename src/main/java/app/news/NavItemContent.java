@@ -32,7 +32,7 @@ public final class NavItemContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    K0.s_2 fontFamily = AppFonts.family;
+                    K0.s_2 fontFamily = NavigationItems.navItems;
                     K0.A_2 fontWeight = K0.A_2.q;
                     long fontSize = a.a_2.C(13);
                     K.w0_2.a((String) this.value, null, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -30,7 +30,7 @@ public final class NewsActivityContent implements Function2 {
       } else {
          // The inner lambda is remembered under a fixed key, so recomposition reuses it instead of
          // allocating a new one on each pass.
-         Surfaces.surface(null, AppColors.background, 0L, 0.0F, null,
+         Surfaces.surface(null, ColorPalette.secondaryColor, 0L, 0.0F, null,
                ComposableLambdas.rememberLambda(-1647141387, new MainScaffoldContent(activity, modeState, 0), composer),
                composer, 196656);
       }

@@ -38,7 +38,7 @@ public abstract class NewsScreenKt {
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         State signal = ComposeRuntime.collectAsState(AppSignals.updates, composer);
+         SnapshotState signal = ComposeRuntime.collectAsState(PlaybackManager.castDeviceState, composer);
          SnapshotState modeState = activity.modeState;
          DisplayMode mode = (DisplayMode) modeState.getValue();
          composer.startReplaceGroup(2075533417);
@@ -49,7 +49,7 @@ public abstract class NewsScreenKt {
          boolean invalidAll = invalid | composer.changed(pipState) | composer.changed(signal);
          Object remembered = composer.rememberedValue();
          if (invalidAll || remembered == ComposerConstants.EMPTY) {
-            NewsScreenEffect effect = new NewsScreenEffect(activity, modeState, pipState, signal, null);
+            NotificationCheckCoroutine effect = new NotificationCheckCoroutine(activity, modeState, pipState, signal, null);
             composer.updateRememberedValue(effect);
             remembered = effect;
          }
@@ -66,12 +66,12 @@ public abstract class NewsScreenKt {
             composer.end(false);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new NewsScreenRestart(activity, changed, 0);
+               scope.block = new ActivityContentCall(activity, changed, 0);
             }
             return;
          }
          composer.end(false);
-         long background = AppColors.background;
+         long background = ColorPalette.secondaryColor;
          Scaffolds.scaffold(null, null,
                ComposableLambdas.rememberLambda(-920291652, new NewsActivityContent(activity, modeState), composer),
                null, null, 0, background, 0L, null,
@@ -82,7 +82,7 @@ public abstract class NewsScreenKt {
       // the same arguments.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new NewsScreenRestart(activity, changed, 1);
+         scope.block = new ActivityContentCall(activity, changed, 1);
       }
    }
 }

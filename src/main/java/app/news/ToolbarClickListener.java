@@ -45,7 +45,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 String url = webView2.getUrl();
                 // Falls back to the first address the activity loaded when the WebView reports
                 // none. If both are null the method throws instead of sharing.
-                if (url == null && (url = visorWebActivity.initialUrl) == null) {
+                if (url == null && (url = visorWebActivity.urlInicial) == null) {
                     I4.k.i("urlInicial");
                     throw null;
                 }

@@ -20,13 +20,13 @@ public final class VisorChromeClient extends WebChromeClient {
     public final void onProgressChanged(WebView view, int newProgress) {
         I4.k.e(view, "view");
         VisorWebActivity visorWebActivity = this.activity;
-        ProgressBar progressBar = visorWebActivity.progressBar;
+        ProgressBar progressBar = visorWebActivity.barra;
         if (progressBar == null) {
             I4.k.i("barra");
             throw null;
         }
         progressBar.setProgress(newProgress);
-        View view2 = visorWebActivity.progressBar;
+        View view2 = visorWebActivity.barra;
         if (view2 != null) {
             // At 100 the bar is hidden here as well as in onPageFinished, whichever of the two
             // callbacks arrives first.
@@ -41,7 +41,7 @@ public final class VisorChromeClient extends WebChromeClient {
     public final void onReceivedTitle(WebView view, String title) {
         I4.k.e(view, "view");
         VisorWebActivity visorWebActivity = this.activity;
-        TextView textView = visorWebActivity.titleView;
+        TextView textView = visorWebActivity.titol;
         if (textView == null) {
             I4.k.i("titol");
             throw null;
@@ -54,7 +54,7 @@ public final class VisorChromeClient extends WebChromeClient {
         // Fall back to the host when the page has no usable title
         if (text == null) {
             String url = view.getUrl();
-            if (url == null && (url = visorWebActivity.initialUrl) == null) {
+            if (url == null && (url = visorWebActivity.urlInicial) == null) {
                 I4.k.i("urlInicial");
                 throw null;
             }

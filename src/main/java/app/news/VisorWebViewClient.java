@@ -29,7 +29,7 @@ public final class VisorWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         I4.k.e(view, "view");
         VisorWebActivity visorWebActivity = this.activity;
-        View view2 = visorWebActivity.progressBar;
+        View view2 = visorWebActivity.barra;
         if (view2 == null) {
             I4.k.i("barra");
             throw null;
@@ -44,7 +44,7 @@ public final class VisorWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         I4.k.e(view, "view");
         VisorWebActivity visorWebActivity = this.activity;
-        View view2 = visorWebActivity.progressBar;
+        View view2 = visorWebActivity.barra;
         if (view2 != null) {
             view2.setVisibility(0);
         } else {

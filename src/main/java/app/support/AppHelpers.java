@@ -180,19 +180,20 @@ import runtime.RecomposeScope;
 import runtime.RuntimeOps;
 import runtime.VectorPathBuilder;
 
-import screens.Catalog;
-import screens.CatalogRefreshEffect;
 import app.news.ColorPalette;
-import screens.HomeListContent;
-import screens.OpenVideoAction;
+import app.news.GroupedListContent;
+import app.news.OpenUrlAction;
 import app.news.ProgramCard;
 import app.news.ProgramListContent;
-import screens.ProgramLoadEffect;
-import screens.RestartWithAction;
-import screens.RestartWithArgument;
-import screens.RestartWithModifier;
-import screens.RestartWithThreeArgs;
-import screens.StateActions;
+import app.news.ContentAdapter;
+import app.news.StaticCallContent;
+import app.news.ComposableAdapter;
+import app.news.ParamForwardingContent;
+import app.news.ClearTextAction;
+import app.news.CardRepository;
+import app.news.CardsRefreshKt;
+import app.news.QueueDrainTask;
+import util.AppHolder;
 import app.news.VideoCartaItem;
 
 import selection.SelectionLocals;
@@ -1253,7 +1254,7 @@ public abstract class AppHelpers {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeOps.set(setModifier, composer, materialized);
             UiModifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(clip(
-                    androidx.compose.foundation.layout.a_2.k(root, 48), CornerShapes.CIRCLE), ColorPalette.SURFACE,
+                    androidx.compose.foundation.layout.a_2.k(root, 48), CornerShapes.CIRCLE), ColorPalette.accentColor,
                     ShapeDefaults.RECTANGLE), false, onBack, 7);
             composer.startReplaceGroup(-948880785);
             Object semanticsSlot = composer.rememberedValue();
@@ -1313,7 +1314,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithAction(title, onBack, changed, 0);
+            scope.block = new ContentAdapter(title, onBack, changed, 0);
         }
     }
 
@@ -1330,15 +1331,15 @@ public abstract class AppHelpers {
         } else {
             // The catalog must be set before this screen composes. Otherwise this throws instead
             // of returning.
-            Catalog catalog = AppState.catalog;
+            CardRepository catalog = AppHolder.cardRepository;
             if (catalog == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("carta");
                 throw null;
             }
-            MutableComposeState sectionsState = RuntimeOps.collectAsState(catalog.sectionList, composer);
-            ComposeState videosState = RuntimeOps.collectAsState(catalog.videoList, composer);
-            MutableComposeState liveState = RuntimeOps.collectAsState(catalog.liveStatus, composer);
-            MutableComposeState scheduleState = RuntimeOps.collectAsState(catalog.scheduleStatus, composer);
+            MutableComposeState sectionsState = RuntimeOps.collectAsState(catalog.getCategoriesView(), composer);
+            ComposeState videosState = RuntimeOps.collectAsState(catalog.getCardsView(), composer);
+            MutableComposeState liveState = RuntimeOps.collectAsState(catalog.getLoadingFlag(), composer);
+            MutableComposeState scheduleState = RuntimeOps.collectAsState(catalog.getArchiveLoadingView(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             EmptyValue empty = ComposerSlots.EMPTY;
@@ -1356,7 +1357,7 @@ public abstract class AppHelpers {
             boolean catalogChanged = composer.changedInstance(catalog);
             Object effectSlot = composer.rememberedValue();
             if (catalogChanged || effectSlot == empty) {
-                effectSlot = new CatalogRefreshEffect(catalog, null);
+                effectSlot = (TwoArgFunction) (scope, cont) -> CardsRefreshKt.cardsRefresh(catalog, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(effectSlot);
             }
             TwoArgFunction refreshEffect = (TwoArgFunction) effectSlot;
@@ -1371,10 +1372,10 @@ public abstract class AppHelpers {
             // other catalog lists.
             if (listsChanged || currentSlot == empty) {
                 // Videos of the programs currently marked as "ara".
-                Iterable programs = (Iterable) catalog.programs.getValue();
+                Iterable programs = (Iterable) catalog.getCategoriesView().getValue();
                 ArrayList currentPrograms = new ArrayList<>();
                 for (Object program : programs) {
-                    if (((ProgramCard) program).status.equals("ara")) {
+                    if (((ProgramCard) program).group.equals("ara")) {
                         currentPrograms.add(program);
                     }
                 }
@@ -1383,11 +1384,11 @@ public abstract class AppHelpers {
                     programIds.add(program.id);
                 }
                 Set idSet = ListOps.toSet(programIds);
-                Iterable allVideos = (Iterable) catalog.allVideos.getValue();
+                Iterable allVideos = (Iterable) catalog.getCardsView().getValue();
                 ArrayList matchingVideos = new ArrayList<>();
                 currentSlot = matchingVideos;
                 for (Object video : allVideos) {
-                    if (idSet.contains(((VideoCartaItem) video).programId)) {
+                    if (idSet.contains(((VideoCartaItem) video).program)) {
                         matchingVideos.add(video);
                     }
                 }
@@ -1405,10 +1406,10 @@ public abstract class AppHelpers {
                 alwaysTrue = true;
             } else {
                 // Interleaves the first videos of each category, then fills up to twelve with non-short videos.
-                ArrayList summaries = catalog.videosInCategory("resum");
-                ArrayList voices = catalog.videosInCategory("veus");
-                ArrayList clubVideos = catalog.videosInCategory("club");
-                ArrayList programVideos = catalog.videosOfProgram("albinegra");
+                ArrayList summaries = (ArrayList) catalog.cdcCardsFor("resum");
+                ArrayList voices = (ArrayList) catalog.cdcCardsFor("veus");
+                ArrayList clubVideos = (ArrayList) catalog.cdcCardsFor("club");
+                ArrayList programVideos = (ArrayList) catalog.cardsByCategory("albinegra");
                 ArrayList featured = new ArrayList<>();
                 HashSet seenIds = new HashSet<>();
                 // Fixed interleaving order: summary 0, voice 0, program 0, voice 1, summary 1,
@@ -1430,16 +1431,16 @@ public abstract class AppHelpers {
                 for (VideoCartaItem video : (List<VideoCartaItem>) ListFactory.listOf(picks)) {
                     // seenIds keeps the first occurrence of each video id, so a video in two
                     // categories appears once.
-                    if (video != null && seenIds.add(video.videoId)) {
+                    if (video != null && seenIds.add(video.id)) {
                         featured.add(video);
                     }
                 }
-                for (VideoCartaItem video : (ArrayList<VideoCartaItem>) catalog.videosInCategory(null)) {
+                for (VideoCartaItem video : (ArrayList<VideoCartaItem>) catalog.cdcCardsFor(null)) {
                     // The cap of 12 applies only to this fill step. Example: if the picks give 7
                     // distinct videos, at most 5 more are added.
                     if (featured.size() < 12
-                            && !Intrinsics.areEqual(((Map) catalog.videoCategories).get(video.videoId), "curt")
-                            && seenIds.add(video.videoId)) {
+                            && !Intrinsics.areEqual(((Map) catalog.getFootballSources()).get(video.id), "curt")
+                            && seenIds.add(video.id)) {
                         featured.add(video);
                     }
                 }
@@ -1459,7 +1460,7 @@ public abstract class AppHelpers {
                     | composer.changedInstance(context);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                HomeListContent listContent = new HomeListContent(featuredVideos, currentVideos, launchScope, catalog,
+                GroupedListContent listContent = new GroupedListContent(featuredVideos, currentVideos, launchScope, catalog,
                         liveState, scheduleState, sectionsState, onOpen, context);
                 composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
@@ -1471,7 +1472,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithArgument(changed, 2, onOpen);
+            scope.block = new StaticCallContent(changed, 2, onOpen);
         }
     }
 
@@ -1531,7 +1532,7 @@ public abstract class AppHelpers {
             boolean selectionChanged = composer.changed(selection);
             Object backSlot = composer.rememberedValue();
             if (selectionChanged || backSlot == empty) {
-                backSlot = new StateActions(selection, 0);
+                backSlot = new ClearTextAction(selection, 0);
                 composer.updateRememberedValue(backSlot);
             }
             NoArgAction onBack = (NoArgAction) backSlot;
@@ -1579,7 +1580,7 @@ public abstract class AppHelpers {
                 boolean closeChanged = composer.changed(selection);
                 Object closeSlot = composer.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new StateActions(selection, 1);
+                    closeSlot = new ClearTextAction(selection, 1);
                     composer.updateRememberedValue(closeSlot);
                 }
                 NoArgAction onClose = (NoArgAction) closeSlot;
@@ -1588,19 +1589,19 @@ public abstract class AppHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1069409151);
-                Catalog catalog = AppState.catalog;
+                CardRepository catalog = AppHolder.cardRepository;
                 UnitValue shown = null;
                 if (catalog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("carta");
                     throw null;
                 }
-                ProgramCard program = catalog.findProgram((String) selection.getValue());
+                ProgramCard program = catalog.findCategory((String) selection.getValue());
                 if (program != null) {
                     composer.startReplaceGroup(-1593826352);
                     boolean closeChanged = composer.changed(selection);
                     Object closeSlot = composer.rememberedValue();
                     if (closeChanged || closeSlot == empty) {
-                        closeSlot = new StateActions(selection, 2);
+                        closeSlot = new ClearTextAction(selection, 2);
                         composer.updateRememberedValue(closeSlot);
                     }
                     NoArgAction onClose = (NoArgAction) closeSlot;
@@ -1619,7 +1620,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithModifier(modifier, changed, 0);
+            scope.block = new ComposableAdapter(modifier, changed, 0);
         }
     }
 
@@ -1669,7 +1670,7 @@ public abstract class AppHelpers {
                 boolean videoChanged = composer.changedInstance(context) | composer.changed(video);
                 Object openSlot = composer.rememberedValue();
                 if (videoChanged || openSlot == ComposerSlots.EMPTY) {
-                    openSlot = new OpenVideoAction(context, video, 0);
+                    openSlot = new OpenUrlAction(context, video, 0);
                     composer.updateRememberedValue(openSlot);
                 }
                 NoArgAction onOpen = (NoArgAction) openSlot;
@@ -1681,7 +1682,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithArgument(changed, 1, videos);
+            scope.block = new StaticCallContent(changed, 1, videos);
         }
     }
 
@@ -1707,28 +1708,28 @@ public abstract class AppHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Catalog catalog = AppState.catalog;
+            CardRepository catalog = AppHolder.cardRepository;
             if (catalog == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("carta");
                 throw null;
             }
-            List videos = (List) RuntimeOps.collectAsState(catalog.videoList, composer).getValue();
+            List videos = (List) RuntimeOps.collectAsState(catalog.getCardsView(), composer).getValue();
             composer.startReplaceGroup(494363065);
             boolean videosChanged = composer.changed(videos);
             Object sectionsSlot = composer.rememberedValue();
             EmptyValue empty = ComposerSlots.EMPTY;
             if (videosChanged || sectionsSlot == empty) {
                 TitledPair[] sections = new TitledPair[5];
-                ArrayList summaries = catalog.videosInCategory("resum");
+                ArrayList summaries = (ArrayList) catalog.cdcCardsFor("resum");
                 sections[0] = new TitledPair("Resums dels partits", summaries);
-                ArrayList voices = catalog.videosInCategory("veus");
+                ArrayList voices = (ArrayList) catalog.cdcCardsFor("veus");
                 sections[1] = new TitledPair("Paraules del vestidor", voices);
                 // Program videos are capped at 12 here. The other sections keep their full lists.
-                List programVideos = ListOps.take(catalog.videosOfProgram("albinegra"), 12);
+                List programVideos = ListOps.take(catalog.cardsByCategory("albinegra"), 12);
                 sections[2] = new TitledPair("La Barberia Albinegra \u00b7 Canal Exemple", programVideos);
-                ArrayList clubVideos = catalog.videosInCategory("club");
+                ArrayList clubVideos = (ArrayList) catalog.cdcCardsFor("club");
                 sections[3] = new TitledPair("El club", clubVideos);
-                ArrayList shortVideos = catalog.videosInCategory("curt");
+                ArrayList shortVideos = (ArrayList) catalog.cdcCardsFor("curt");
                 sections[4] = new TitledPair("V\u00eddeos curts", shortVideos);
                 Iterable allSections = ListFactory.listOf(sections);
                 ArrayList nonEmptySections = new ArrayList<>();
@@ -1761,7 +1762,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithArgument(changed, 0, onBack);
+            scope.block = new StaticCallContent(changed, 0, onBack);
         }
     }
 
@@ -2074,13 +2075,13 @@ public abstract class AppHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Catalog catalog = AppState.catalog;
+            CardRepository catalog = AppHolder.cardRepository;
             if (catalog == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("carta");
                 throw null;
             }
-            ComposeState videosState = RuntimeOps.collectAsState(catalog.videoList, composer);
-            MutableComposeState watchedState = RuntimeOps.collectAsState(catalog.watchedStatus, composer);
+            ComposeState videosState = RuntimeOps.collectAsState(catalog.getCardsView(), composer);
+            MutableComposeState watchedState = RuntimeOps.collectAsState(catalog.getFootballLoadingView(), composer);
             composer.startReplaceGroup(451104479);
             Object countSlot = composer.rememberedValue();
             EmptyValue empty = ComposerSlots.EMPTY;
@@ -2101,7 +2102,7 @@ public abstract class AppHelpers {
             boolean effectChanged = catalogChanged | programBits == 4;
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new ProgramLoadEffect(catalog, program, null);
+                effectSlot = (TwoArgFunction) (scope, cont) -> new QueueDrainTask(catalog, program).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(effectSlot);
             }
             TwoArgFunction loadEffect = (TwoArgFunction) effectSlot;
@@ -2119,7 +2120,7 @@ public abstract class AppHelpers {
                 ArrayList matchingVideos = new ArrayList<>();
                 listSlot = matchingVideos;
                 for (Object video : allVideos) {
-                    if (((VideoCartaItem) video).programId.equals(programId)) {
+                    if (((VideoCartaItem) video).program.equals(programId)) {
                         matchingVideos.add(video);
                     }
                 }
@@ -2148,7 +2149,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithAction(program, onBack, changed, 2);
+            scope.block = new ContentAdapter(program, onBack, changed, 2);
         }
     }
 
@@ -2169,7 +2170,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             UiModifier cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(clip(modifier,
-                    CornerShapes.rounded(14)), ColorPalette.SURFACE, ShapeDefaults.RECTANGLE), false, onClick, 7);
+                    CornerShapes.rounded(14)), ColorPalette.accentColor, ShapeDefaults.RECTANGLE), false, onClick, 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -2195,8 +2196,8 @@ public abstract class AppHelpers {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeOps.set(setModifier, composer, materialized);
             program.getClass();
-            List tags = VideoCartaItem.TAGS;
-            String thumbnailUrl = StringHelpers.concat("https://i.ytimg.com/vi/", program.coverVideoId, "/mqdefault.jpg");
+            List tags = VideoCartaItem.monthNames;
+            String thumbnailUrl = StringHelpers.concat("https://i.ytimg.com/vi/", program.thumbnail, "/mqdefault.jpg");
             ModifierRoot root = ModifierRoot.INSTANCE;
             Widgets.remoteImage(thumbnailUrl, androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.a), composer, 48);
@@ -2219,17 +2220,17 @@ public abstract class AppHelpers {
             RuntimeOps.set(setModifier, composer, textMaterialized);
             long titleSize = Widgets.sp(18);
             FontWeightStyle semiBold = FontWeightStyle.SEMI_BOLD;
-            Widgets.text(program.title, titleSize, semiBold, 0L, null, 2, 0L, composer, 197040, 88);
-            int videoCount = program.videoCount;
+            Widgets.text(program.name, titleSize, semiBold, 0L, null, 2, 0L, composer, 197040, 88);
+            int videoCount = program.total;
             // Singular wording for exactly one video, plural for every other count, including 0.
             Widgets.text(videoCount == 1 ? "1 v\u00eddeo" : videoCount + " v\u00eddeos", Widgets.sp(14), null,
-                    ColorPalette.MUTED, null, 0, 0L, composer, 3120, 116);
+                    ColorPalette.overlayColor, null, 0, 0L, composer, 3120, 116);
             composer.end(true);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithThreeArgs(program, modifier, onClick, changed, 0);
+            scope.block = new ParamForwardingContent(program, modifier, onClick, changed, 0);
         }
     }
 
@@ -2293,21 +2294,21 @@ public abstract class AppHelpers {
             }
             RuntimeOps.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Widgets.remoteImage(StringHelpers.concat("https://i.ytimg.com/vi/", video.videoId, "/mqdefault.jpg"),
+            Widgets.remoteImage(StringHelpers.concat("https://i.ytimg.com/vi/", video.id, "/mqdefault.jpg"),
                     androidx.compose.foundation.layout.a_2.b, composer, 48);
-            Widgets.badge(video.badgeText(), androidx.compose.foundation.layout.a_2.g(boxScope.a(), gap), composer, 0);
+            Widgets.badge(video.formatDuration(), androidx.compose.foundation.layout.a_2.g(boxScope.a(), gap), composer, 0);
             composer.end(true);
-            String caption = video.caption();
+            String caption = video.formatDate();
             long captionSize = Widgets.sp(14);
             FontWeightStyle semiBold = FontWeightStyle.SEMI_BOLD;
-            Widgets.text(caption, captionSize, semiBold, ColorPalette.ACCENT, null, 0, 0L, composer, 3504, 112);
+            Widgets.text(caption, captionSize, semiBold, ColorPalette.primaryColor, null, 0, 0L, composer, 3504, 112);
             long titleSize = Widgets.sp(17);
             Widgets.text(video.title, titleSize, semiBold, 0L, null, 3, 0L, composer, 197040, 88);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithAction(video, onClick, changed, 1);
+            scope.block = new ContentAdapter(video, onClick, changed, 1);
         }
     }
 
@@ -2334,7 +2335,7 @@ public abstract class AppHelpers {
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(root, horizontalPadding, 0.0F, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
             UiModifier clipped = clip(paddedModifier.then(fillWidth), CornerShapes.rounded(20));
-            long surface = ColorPalette.SURFACE;
+            long surface = ColorPalette.accentColor;
             BoundsShape rectangle = ShapeDefaults.RECTANGLE;
             UiModifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(clipped, surface,
                     rectangle), false, onClick, 7);
@@ -2392,10 +2393,10 @@ public abstract class AppHelpers {
             }
             RuntimeOps.set(setModifier, composer, imageMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Widgets.remoteImage(StringHelpers.concat("https://i.ytimg.com/vi/", video.videoId, "/mqdefault.jpg"),
+            Widgets.remoteImage(StringHelpers.concat("https://i.ytimg.com/vi/", video.id, "/mqdefault.jpg"),
                     androidx.compose.foundation.layout.a_2.b, composer, 48);
             UiModifier playModifier = androidx.compose.foundation.a_2.a(clip(androidx.compose.foundation.layout.a_2.k(root,
-                    72), CornerShapes.CIRCLE), ColorValues.withAlpha(ColorPalette.ACCENT, 0.92F), rectangle);
+                    72), CornerShapes.CIRCLE), ColorValues.withAlpha(ColorPalette.primaryColor, 0.92F), rectangle);
             BoxPolicy playPolicy = BoxPolicies.boxPolicy(center, false);
             int playKeyHash = composer.compoundKeyHash;
             LocalValueMap playLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2416,7 +2417,7 @@ public abstract class AppHelpers {
             long white = ColorValues.WHITE;
             MaterialIcons.icon(playIcon, androidx.compose.foundation.layout.a_2.k(root, 40), white, composer, 3504, 0);
             composer.end(true);
-            Widgets.badge(video.badgeText(), androidx.compose.foundation.layout.a_2.g(boxScope.a(), 10), composer, 0);
+            Widgets.badge(video.formatDuration(), androidx.compose.foundation.layout.a_2.g(boxScope.a(), 10), composer, 0);
             composer.end(true);
             UiModifier textModifier = androidx.compose.foundation.layout.a_2.g(root, horizontalPadding);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6), start, composer, 6);
@@ -2435,7 +2436,7 @@ public abstract class AppHelpers {
                 ComposeUpdater.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, composer, textMaterialized);
-            ArrayList parts = ArrayOps.arrayListOf(new String[]{label, video.caption()});
+            ArrayList parts = ArrayOps.arrayListOf(new String[]{label, video.formatDate()});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 // Empty label or caption parts are dropped, so there is no dangling separator.
@@ -2449,7 +2450,7 @@ public abstract class AppHelpers {
             Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
             long headerSize = Widgets.sp(14);
             FontWeightStyle bold = FontWeightStyle.BOLD;
-            Widgets.text(header, headerSize, bold, ColorPalette.ACCENT, null, 0, Widgets.sp(1), composer, 1576368, 48);
+            Widgets.text(header, headerSize, bold, ColorPalette.primaryColor, null, 0, Widgets.sp(1), composer, 1576368, 48);
             long titleSize = Widgets.sp(24);
             Widgets.text(video.title, titleSize, bold, 0L, null, 0, 0L, composer, 432, 120);
             composer.end(true);
@@ -2457,7 +2458,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithThreeArgs(video, label, onClick, changed, 1);
+            scope.block = new ParamForwardingContent(video, label, onClick, changed, 1);
         }
     }
 

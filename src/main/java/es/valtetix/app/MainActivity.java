@@ -52,16 +52,17 @@ import contract.ResultContract;
 import base.BaseActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 import java.util.Objects;
 
 import app.news.CastSessionListener;
 import app.news.DisplayMode;
-import app.news.GraellaRefresh;
+import app.news.GraellaRefreshKt;
 import app.news.MainActivityContent;
-import app.news.PeriodicGraellaRefresh;
+import app.news.PeriodicGraellaRefreshKt;
 import app.news.PlaybackManager;
 import app.news.PlayerState;
-import app.news.ScheduleRefresh;
+import app.news.ScheduleRefreshKt;
 import app.news.ScheduleRepository;
 
 import compose.ComposableContent;
@@ -187,8 +188,8 @@ public final class MainActivity extends BaseActivity {
 
         // Both refresh jobs are launched from onCreate, so every recreation of the activity
         // launches them again.
-        CoroutineLauncher.launch(M_2.f(this), null, null, new ScheduleRefresh(2, null), 3);
-        CoroutineLauncher.launch(M_2.f(this), null, null, new PeriodicGraellaRefresh(2, null), 3);
+        CoroutineLauncher.launch(M_2.f(this), null, null, (scope, cont) -> ScheduleRefreshKt.scheduleRefresh((Continuation) cont), 3);
+        CoroutineLauncher.launch(M_2.f(this), null, null, (scope, cont) -> PeriodicGraellaRefreshKt.periodicGraellaRefresh((Continuation) cont), 3);
     }
 
     @Override public void onNewIntent(Intent intent) {
@@ -219,7 +220,7 @@ public final class MainActivity extends BaseActivity {
                 PlaybackManager.startPlayback();
             }
         }
-        CoroutineLauncher.launch(M_2.f(this), null, null, new GraellaRefresh(2, null), 3);
+        CoroutineLauncher.launch(M_2.f(this), null, null, (scope, cont) -> GraellaRefreshKt.graellaRefresh((Continuation) cont), 3);
     }
 
     @Override
