@@ -1,8 +1,11 @@
 // Stand-in for Compose's rememberSaveable: remembers the value its init makes (nothing outlives
-// the process here, so there is nothing to save).
+// the process here, so there is nothing to save). arrowBackIcon caches
+// Icons.AutoMirrored.Filled.ArrowBack, which the code builds on first use.
 package shared;
 
 public class SharedState {
+    public static vectors.VectorImage arrowBackIcon;
+
     protected SharedState() {
     }
 

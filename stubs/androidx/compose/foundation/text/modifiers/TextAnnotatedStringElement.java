@@ -3,17 +3,18 @@ package androidx.compose.foundation.text.modifiers;
 
 public final class TextAnnotatedStringElement implements Z.l_2, hostview.ScreenElement {
     public final text.AnnotatedText text;
-    public final Object style;
-    public final Object fontFamilyResolver;
-    public final Object onTextLayout;
+    public final text.TextStyle style;
+    public final fonts.FamilyResolver fontFamilyResolver;
+    public final functions.OneArgFunction onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final Object color;
+    public final textoptions.TextOverflowInfo color;
 
-    public TextAnnotatedStringElement(text.AnnotatedText text, Object style, Object fontFamilyResolver,
-            Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Object color) {
+    public TextAnnotatedStringElement(text.AnnotatedText text, text.TextStyle style,
+            fonts.FamilyResolver fontFamilyResolver, functions.OneArgFunction onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, textoptions.TextOverflowInfo color) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -3,16 +3,16 @@ package androidx.compose.foundation.text.modifiers;
 
 public final class TextStringSimpleElement implements Z.l_2, hostview.ScreenElement {
     public final String text;
-    public final Object style;
-    public final Object fontFamilyResolver;
+    public final text.TextStyle style;
+    public final fonts.FamilyResolver fontFamilyResolver;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final Object color;
+    public final textoptions.TextOverflowInfo color;
 
-    public TextStringSimpleElement(String text, Object style, Object fontFamilyResolver, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object color) {
+    public TextStringSimpleElement(String text, text.TextStyle style, fonts.FamilyResolver fontFamilyResolver,
+            int overflow, boolean softWrap, int maxLines, int minLines, textoptions.TextOverflowInfo color) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -1,0 +1,7 @@
+// Holds app code still to come; for now its library member: b caches Icons.Filled.LiveTv (built on
+// first use).
+package Y2;
+
+public final class a_2 {
+    public static m0.f_2 b;
+}

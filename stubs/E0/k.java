@@ -1,0 +1,11 @@
+// Stand-in for Compose's SemanticsModifierKt (minified): a is semantics$default.
+package E0;
+
+public final class k extends semantics.SemanticsModifiers {
+    private k() {
+    }
+
+    public static Z.l_2 a(ui.Modifier modifier, H4.c_2 block) {
+        return semantics(modifier, block);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's SelectableElement: keeps selected and onClick; a click runs onClick.
+package androidx.compose.foundation.selection;
+
+public final class SelectableElement implements Z.l_2, hostview.ScreenElement {
+    public final boolean selected;
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0<?> onClick;
+
+    public SelectableElement(boolean selected, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public boolean click() {
+        if (enabled) {
+            onClick.invoke();
+        }
+        return enabled;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package arrange;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,36 @@
+// Stand-in for BasicText's restart lambda: keeps BasicText's arguments. The composer recomposes
+// from the root and never calls a restart block, so invoking it recomposes nothing.
+package basictext;
+
+public final class BasicTextRestart implements H4.e_2 {
+    public final String text;
+    public final ui.UiModifier modifier;
+    public final text.TextStyle style;
+    public final functions.OneArgFunction onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final textoptions.TextOverflowInfo color;
+    public final int changed;
+
+    public BasicTextRestart(String text, ui.UiModifier modifier, text.TextStyle style,
+            functions.OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            textoptions.TextOverflowInfo color, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// What a dialog's node keeps of its window: onDismissRequest (back or a tap outside would call it).
+package material;
+
+public final class DialogElement implements Z.l_2 {
+    public final kotlin.jvm.functions.Function0<?> onDismissRequest;
+
+    public DialogElement(kotlin.jvm.functions.Function0<?> onDismissRequest) {
+        this.onDismissRequest = onDismissRequest;
+    }
+}

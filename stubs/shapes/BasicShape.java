@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (the name NewsPageContent uses); every shape is one.
+package shapes;
+
+public interface BasicShape {
+}
