@@ -4,13 +4,10 @@
 package locals;
 
 import android.content.res.Resources;
-import android.util.DisplayMetrics;
 
 public final class CompositionLocals {
-    public static final runtime.ProvidableLocal DENSITY = new runtime.ProvidableLocal(() -> {
-        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return new units.ScreenDensity(metrics.density, Resources.getSystem().getConfiguration().fontScale);
-    });
+    public static final runtime.ProvidableLocal DENSITY = new runtime.ProvidableLocal(
+            () -> new units.ScreenDensity(Resources.getSystem().getDisplayMetrics().density));
     public static final runtime.ProvidableLocal FONT_RESOLVER = new runtime.ProvidableLocal(
             () -> new fonts.ResourceLoader(null, new fonts.WeightAdjustment(0)));
 

@@ -1,20 +1,14 @@
-// Stand-in for Compose's Density: the screen density and font scale.
+// Stand-in for Compose's Density: the screen density (pixels per dp).
 package units;
 
 public final class ScreenDensity {
     private final float density;
-    private final float fontScale;
 
-    public ScreenDensity(float density, float fontScale) {
+    public ScreenDensity(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     public float getDensity() {
         return density;
-    }
-
-    public float getFontScale() {
-        return fontScale;
     }
 }

@@ -1,5 +1,4 @@
-// Holds app code still to come; for now its library member: b caches Icons.Filled.LiveTv (built on
-// first use).
+// Holds app code still to come; for now its library member b (Icons.Filled.LiveTv cache).
 package Y2;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Holds app code still to come; for now its library members: u(modifier, shape) is Modifier.clip,
-// c caches Icons.Filled.Newspaper (built on first use).
+// Holds app code still to come; for now its library members u (Modifier.clip) and c (Newspaper icon cache).
 package Y3;
 
 public final class f_2 {

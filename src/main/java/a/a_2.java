@@ -1,4 +1,4 @@
-// Holds app code still to come; for now its library member: C(value) is TextUnit value.sp.
+// Holds app code still to come; for now its library member C(value), TextUnit value.sp.
 package a;
 
 public final class a_2 {

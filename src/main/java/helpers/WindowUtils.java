@@ -1,4 +1,4 @@
-// Holds app code still to come; for now its library member: spacer is foundation's Spacer.
+// Holds app code still to come; for now its library member spacer, foundation's Spacer.
 package helpers;
 
 public final class WindowUtils {

@@ -1,5 +1,4 @@
-// Holds app code still to come; for now its library member: j(composer, modifier) is foundation's
-// Spacer, a node without content.
+// Holds app code still to come; for now its library member j(composer, modifier), foundation's Spacer.
 package i5;
 
 public final class l_2 {
