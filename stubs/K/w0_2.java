@@ -22,9 +22,10 @@ public final class w0_2 {
                 (defaults & 8) != 0 ? unspecified : fontSize, (defaults & 32) != 0 ? null : fontWeight,
                 (defaults & 64) != 0 ? null : fontFamily, (defaults & 128) != 0 ? unspecified : letterSpacing);
         composer.startReplaceGroup(-2055108902);
-        fonts.FamilyResolver resolver = (fonts.FamilyResolver) composer.consume(locals.CompositionLocals.FONT_RESOLVER);
+        Object resolver = composer.consume(locals.CompositionLocals.FONT_RESOLVER);
         layout.Layouts.startNode(composer, basictext.NoContentPolicy.INSTANCE, modifier.then(
-                new androidx.compose.foundation.text.modifiers.TextStringSimpleElement(text, merged, resolver,
+                new androidx.compose.foundation.text.modifiers.TextStringSimpleElement(text, merged,
+                        (fonts.FamilyResolver) resolver,
                         (defaults & 0x800) != 0 ? 1 : overflow, (defaults & 0x1000) != 0 || softWrap,
                         (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines,
                         (defaults & 0x4000) != 0 ? 1 : minLines, null)));

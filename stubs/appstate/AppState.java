@@ -17,7 +17,8 @@ public final class AppState {
             path.verticalLineToRelative(14.0F);
             path.lineToRelative(11.0F, -7.0F);
             path.close();
-            vectors.VectorImageBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.ColorValues.BLACK));
+            graphics.SolidBrush fill = new graphics.SolidBrush(graphics.ColorValues.BLACK);
+            vectors.VectorImageBuilder.addPath(builder, path.nodes, fill);
             playArrow = builder.build();
         }
         return playArrow;

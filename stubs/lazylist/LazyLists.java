@@ -12,7 +12,8 @@ public final class LazyLists {
             ui.HorizontalAlignment horizontalAlignment, gestures.DefaultFling flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed, int defaults) {
-        list(-740714857, layout.Columns.columnMeasurePolicy((defaults & 16) != 0 ? arrange.Arrangements.TOP : verticalArrangement,
+        list(-740714857, layout.Columns.columnMeasurePolicy(
+                (defaults & 16) != 0 ? arrange.Arrangements.TOP : verticalArrangement,
                 (defaults & 32) != 0 ? ui.Alignments.START : horizontalAlignment, composer, 0),
                 modifier, contentPadding, content, composer, defaults);
     }
@@ -22,7 +23,8 @@ public final class LazyLists {
             ui.VerticalAlignment verticalAlignment, gestures.DefaultFling flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed, int defaults) {
-        list(407929823, layout.Rows.rowMeasurePolicy((defaults & 16) != 0 ? arrange.Arrangements.START : horizontalArrangement,
+        list(407929823, layout.Rows.rowMeasurePolicy(
+                (defaults & 16) != 0 ? arrange.Arrangements.START : horizontalArrangement,
                 (defaults & 32) != 0 ? ui.Alignments.TOP : verticalAlignment, composer, 0),
                 modifier, contentPadding, content, composer, defaults);
     }
