@@ -98,11 +98,27 @@ public class ComposeHostView extends View {
     }
 
     /**
-     * Taps the first node that shows the text or carries the spoken label: its own click target
-     * or the nearest one around it gets the click. Says whether something was clicked.
+     * Taps the first node that shows the text or carries the spoken label: its own click target,
+     * else the nearest one around it, else the first one inside it gets the click. Says whether
+     * something was clicked.
      */
     public boolean click(String label) {
         return click(root, label, new ArrayList<>());
+    }
+
+    /** A label on a node around its click target, such as a button's spoken label. */
+    private static boolean clickInside(node.UiNode node) {
+        for (node.UiNode child : node.children) {
+            for (ui.Modifier element : ((ui.Modifier) child.modifier).elements()) {
+                if (element instanceof ScreenElement && ((ScreenElement) element).click()) {
+                    return true;
+                }
+            }
+            if (clickInside(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean click(node.UiNode node, String label, ArrayList<ScreenElement> targets) {
@@ -121,6 +137,7 @@ public class ComposeHostView extends View {
                     return true;
                 }
             }
+            return clickInside(node);
         }
         for (node.UiNode child : node.children) {
             if (click(child, label, targets)) {

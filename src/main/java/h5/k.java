@@ -1,0 +1,42 @@
+package h5;
+
+import android.content.Context;
+
+import app.news.NewsItem;
+import app.news.ProgramCard;
+import app.news.UtmParams;
+import app.news.VideoCartaItem;
+import app.web.WebLauncher;
+
+/**
+ * A la carta's and Notícies' taps: kind 1 opens a programme card's playlist through the callback,
+ * kind 2 a video's share page and kind 3 a news item's link, tagged with the app's utm pairs.
+ */
+public final class k implements H4.a_2 {
+    public final Object captured;
+    public final int kind;
+    public final Object item;
+
+    public k(Object captured, int kind, Object item) {
+        this.captured = captured;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 1) {
+            ((H4.c_2) captured).a(((ProgramCard) item).id);
+        } else if (kind == 2) {
+            WebLauncher.open((Context) captured, ((VideoCartaItem) item).shareUrl());
+        } else {
+            StringBuilder url = new StringBuilder(((NewsItem) item).enllac);
+            for (Object pair : UtmParams.utmList) {
+                url.append(url.indexOf("?") < 0 ? '?' : '&').append(((v4.f_2) pair).k_2).append('=')
+                        .append(((v4.f_2) pair).l);
+            }
+            WebLauncher.open((Context) captured, url.toString());
+        }
+        return v4.m_2.a;
+    }
+}
