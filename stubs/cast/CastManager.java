@@ -1,0 +1,35 @@
+// Stand-in for Cast's CastContext: getShared reads the options from the provider the manifest names.
+package cast;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+public final class CastManager {
+    private static CastManager shared;
+
+    public final CastSettings options;
+    public final SessionManager sessions = new SessionManager();
+
+    private CastManager(CastSettings options) {
+        this.options = options;
+    }
+
+    public static synchronized CastManager getShared(Context context) {
+        if (shared == null) {
+            try {
+                Context app = context.getApplicationContext();
+                Bundle meta = app.getPackageManager().getApplicationInfo(app.getPackageName(),
+                        PackageManager.GET_META_DATA).metaData;
+                Class<?> provider = Class.forName(
+                        meta.getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME"));
+                Object options = provider.getMethod("getCastOptions", Context.class)
+                        .invoke(provider.getDeclaredConstructor().newInstance(), app);
+                shared = new CastManager((CastSettings) options);
+            } catch (Exception e) {
+                throw new IllegalStateException("Failed to initialize CastContext.", e);
+            }
+        }
+        return shared;
+    }
+}

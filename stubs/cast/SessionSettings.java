@@ -1,0 +1,5 @@
+// Stand-in for one of Cast's options objects (CastOptions' 15th argument).
+package cast;
+
+public final class SessionSettings {
+}

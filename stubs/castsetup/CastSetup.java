@@ -1,0 +1,15 @@
+// Stand-in for GMS's Preconditions.checkMainThread as the Cast getters inline it.
+package castsetup;
+
+import android.os.Looper;
+
+public class CastSetup {
+    protected CastSetup() {
+    }
+
+    public static void init() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
+    }
+}

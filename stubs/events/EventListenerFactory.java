@@ -1,0 +1,6 @@
+// Stand-in for Coil's Precision.
+package events;
+
+public enum EventListenerFactory {
+    AUTOMATIC
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractFuture.Listener (a type AppHelpers names).
+package futures;
+
+public final class ListenerNode {
+}

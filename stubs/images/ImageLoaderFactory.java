@@ -1,0 +1,6 @@
+// Stand-in for Coil's ImageLoaderFactory.
+package images;
+
+public interface ImageLoaderFactory {
+    ImageLoader newImageLoader();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Cast's LaunchOptions.
+package launch;
+
+public final class LaunchSettings {
+}

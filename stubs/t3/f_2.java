@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportBackend (minified).
+package t3;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Cast's CastMediaOptions.
+package util;
+
+public final class MediaSettings {
+}
