@@ -1,4 +1,5 @@
-// Holds app code whose screens arrive later; for now, its Kotlin-library member b0 (throwOnFailure).
+// The Graella tab under its minified name (the work is in app.views.AppUtils), and kotlin's
+// throwOnFailure (b0).
 package I3;
 
 public final class e_2 {
@@ -7,5 +8,9 @@ public final class e_2 {
 
     public static void b0(Object result) {
         app.views.AppUtils.throwOnFailure(result);
+    }
+
+    public static void d(Z.l_2 modifier, H4.a_2 onWatchLive, runtime.Composer composer, int changed) {
+        app.views.AppUtils.ActionPanel(modifier, onWatchLive, composer, changed);
     }
 }

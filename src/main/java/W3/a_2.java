@@ -1,7 +1,10 @@
-// Holds app code whose screens arrive later; for now, its Kotlin-library member c0 (until).
+// The Notícies tab under its minified name (the work is in WidgetViews), kotlin's until (c0) and
+// the Cast icon cache (m).
 package W3;
 
 public final class a_2 {
+    public static m0.f_2 m;
+
     private a_2() {
     }
 
@@ -9,5 +12,9 @@ public final class a_2 {
     public static N4.d_2 c0(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new N4.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static void h(Z.l_2 modifier, runtime.Composer composer, int changed) {
+        app.widgets.WidgetViews.WidgetPanel(modifier, composer, changed);
     }
 }

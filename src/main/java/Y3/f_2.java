@@ -1,10 +1,25 @@
-// Holds app code still to come; for now its library members u (Modifier.clip) and c (Newspaper icon cache).
+// A la carta's entry points under their minified names (the work is in AppHelpers), and the
+// Newspaper icon cache (c).
 package Y3;
+
+import app.news.ProgramCard;
+import app.support.AppHelpers;
 
 public final class f_2 {
     public static m0.f_2 c;
 
+    private f_2() {
+    }
+
+    public static void d(Z.l_2 modifier, runtime.Composer composer, int changed) {
+        AppHelpers.mainScreen(modifier, composer, changed);
+    }
+
+    public static void k(ProgramCard program, Z.l_2 modifier, H4.a_2 onClick, runtime.Composer composer, int changed) {
+        AppHelpers.programCard(program, modifier, onClick, composer, changed);
+    }
+
     public static Z.l_2 u(ui.Modifier modifier, graphics.ClipShape shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, shape, true, 124927);
+        return (Z.l_2) AppHelpers.clip((ui.UiModifier) modifier, shape);
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableAdapter implements H4.e_2 {
               // Flags are the stored changedFlags with bit 1 forced on. p2 must be a non-null
               // Integer, but its value does not feed in.
               int flags = N.d_2.Q(cf | 1);
-              AppHelpers.SearchPanel(content, composer, flags);
+              AppHelpers.mainScreen(content, composer, flags);
               break;
           case 1:
               flags = N.d_2.Q(cf | 1);

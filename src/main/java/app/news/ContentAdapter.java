@@ -33,15 +33,15 @@ public final class ContentAdapter implements H4.e_2 {
                // Flags are the stored changedFlags with bit 1 forced on. changedArg must be a
                // non-null Integer, but its value does not feed in.
                int flags = N.d_2.Q(i2 | 1);
-               AppHelpers.BackButton((String) composer2, action, composer, flags);
+               AppHelpers.backHeader((String) composer2, action, composer, flags);
                break;
            case 1:
                flags = N.d_2.Q(i2 | 1);
-               AppHelpers.VideoThumbnailCard((VideoCartaItem) composer2, action, composer, flags);
+               AppHelpers.videoCard((VideoCartaItem) composer2, action, composer, flags);
                break;
            case 2:
                flags = N.d_2.Q(i2 | 1);
-               AppHelpers.VideoSection((ProgramCard) composer2, action, composer, flags);
+               AppHelpers.playlistScreen((ProgramCard) composer2, action, composer, flags);
                break;
            default:
                flags = N.d_2.Q(i2 | 1);

@@ -38,10 +38,10 @@ public final class DayCell implements H4.g_2 {
             composer.L();
         } else {
             BroadcastMoment moment = (BroadcastMoment) this.$calendarState.getValue();
-            LocalDate date = moment.date.plusDays((long) index);
+            LocalDate date = moment.broadcastDate.plusDays((long) index);
             // This only stays in 0..6 while index and dayOfWeek are non-negative. For example,
             // dayOfWeek 5 and index 3 give (5 + 3) % 7 = 1.
-            int weekDay = (index + moment.dayOfWeek) % 7;
+            int weekDay = (index + moment.tvDay) % 7;
             final boolean isToday = index == this.$todayIndex;
             // Today and tomorrow get a word, later days show day/month
             final String dayLabel = index == 0 ?
@@ -99,7 +99,7 @@ public final class DayCell implements H4.g_2 {
             N.d_2.N(y0.i_2.c, composer, materialized);
             // The weekday name goes above the date label. On today's cell both texts use
             // secondaryColor over the g0.s_2.c background.
-            a.a_2.n((String) ScheduleTime.shortDayNames.get(weekDay), a.a_2.C(20), K0.A_2.r, isToday ?
+            a.a_2.n((String) ScheduleTime.weekDayShortNames.get(weekDay), a.a_2.C(20), K0.A_2.r, isToday ?
                     ColorPalette.secondaryColor : g0.s_2.c, null, 0, 0L, composer, 432, 112);
             a.a_2.n(dayLabel, a.a_2.C(14), K0.A_2.p, isToday ?
                     ColorPalette.secondaryColor : g0.s_2.c, null, 0, 0L, composer, 432, 112);

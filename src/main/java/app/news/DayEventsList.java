@@ -82,7 +82,7 @@ public final class DayEventsList extends I4.l_2 implements H4.g_2 {
 
             composer.p(false);
             BroadcastMoment moment = (BroadcastMoment) this.$calendarState.getValue();
-            LocalDate today = moment.date;
+            LocalDate today = moment.broadcastDate;
             LocalDate slotDate = slot.date;
 
             // Slots dated before today are PASSAT and later dates are FUTUR. On today's date, a
@@ -90,9 +90,9 @@ public final class DayEventsList extends I4.l_2 implements H4.g_2 {
             // example, with a 600–660 slot, minute 630 gives ARA and 660 gives PASSAT.
             Tense tense = Tense.PASSAT;
             if (slotDate.compareTo(today) >= 0) {
-                if (slotDate.compareTo(moment.date) <= 0) {
+                if (slotDate.compareTo(moment.broadcastDate) <= 0) {
                     int end = slot.end;
-                    int now = moment.minuteOfDay;
+                    int now = moment.tvMinute;
                     if (now < end) {
                         if (now >= slot.start) {
                             tense = Tense.ARA;

@@ -20,7 +20,7 @@ import support.Updaters;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
-import widgets.Widgets;
+import ui.Components;
 
 /**
  * Offline banner items. Variant 0 is for the video list and any other value for news. savedItems
@@ -72,7 +72,7 @@ public final class EmptyStateContent implements Function3 {
                ComposeRuntime.updateNode(UiNodeCompanion.setModifier, composer, materialized);
                // An empty saved list shows only the offline text. Otherwise the text also says
                // videos are saved on the phone, which is read on each recomposition.
-               Widgets.offlineBanner(((List) savedItems.getValue()).isEmpty() ? "Sense connexió"
+               Components.InfoBanner(((List) savedItems.getValue()).isEmpty() ? "Sense connexió"
                      : "Sense connexió · vídeos desats al mòbil", composer, 0);
                // Closes the box node opened above.
                composer.end(true);
@@ -107,7 +107,7 @@ public final class EmptyStateContent implements Function3 {
                }
                ComposeRuntime.updateNode(UiNodeCompanion.setModifier, composer, materialized);
                // Same rule as the video banner, but the non-empty case mentions saved news.
-               Widgets.offlineBanner(((List) savedItems.getValue()).isEmpty() ? "Sense connexió"
+               Components.InfoBanner(((List) savedItems.getValue()).isEmpty() ? "Sense connexió"
                      : "Sense connexió · notícies desades al mòbil", composer, 0);
                // Closes the box node opened above.
                composer.end(true);

@@ -14,14 +14,14 @@ public final class GroupedListContent implements H4.c_2 {
     public final Context context;
     public final List headers;
     public final H4.c_2 itemContent;
-    public final ListActions actions;
+    public final CardRepository actions;
     public final N.b0_2 filter;
     public final W4.c_2 navigator;
     public final N.b0_2 items;
     public final N.b0_2 loading;
     public final List topItems;
 
-    public GroupedListContent(List headers, List topItems, W4.c_2 navigator, ListActions actions, N.b0_2 filter, N.b0_2 loading, N.b0_2 items, H4.c_2 itemContent, Context context) {
+    public GroupedListContent(List headers, List topItems, W4.c_2 navigator, CardRepository actions, N.b0_2 filter, N.b0_2 loading, N.b0_2 items, H4.c_2 itemContent, Context context) {
         this.headers = headers;
         this.topItems = topItems;
         this.navigator = navigator;
@@ -38,38 +38,38 @@ public final class GroupedListContent implements H4.c_2 {
         y.h_2 listScope = (y.h_2) obj;
         I4.k.e(listScope, "$this$LazyColumn");
         W4.c_2 navigator;
-        ListActions actions;
+        CardRepository actions;
         N.b0_2 filter;
-        TopItemContent top = new TopItemContent(navigator = this.navigator, actions = this.actions, filter = this.filter, 0);
+        NewsListItemContent top = new NewsListItemContent(navigator = this.navigator, actions = this.actions, filter = this.filter, 0);
         y.h_2.a(listScope, new V.b_2(-1860933094, top, true));
         boolean isLoading = (Boolean) this.loading.getValue();
         N.b0_2 items = this.items;
         if (isLoading) {
-            LoadingItemContent loadingItem = new LoadingItemContent(items, 0);
+            EmptyStateContent loadingItem = new EmptyStateContent(items, 0);
             y.h_2.a(listScope, new V.b_2(2096915701, loadingItem, true));
         }
         // An empty item list hides the headers, top items and sections, whatever they hold.
         if (((List) items.getValue()).isEmpty()) {
-            TopItemContent emptyItem = new TopItemContent(navigator, actions, filter, 1);
+            NewsListItemContent emptyItem = new NewsListItemContent(navigator, actions, filter, 1);
             y.h_2.a(listScope, new V.b_2(-1557432084, emptyItem, true));
         } else {
             Collection headers = this.headers;
             boolean empty = headers.isEmpty();
             H4.c_2 itemContent = this.itemContent;
             if (!empty) {
-                HeaderItemContent header = new HeaderItemContent(headers, itemContent, 0);
+                NewsPageContent header = new NewsPageContent(headers, itemContent, 0);
                 y.h_2.a(listScope, new V.b_2(236753261, header, true));
             }
             List topItems = this.topItems;
             // Only the first top item is shown as featured. The more link appears only when there
             // is also a second one.
-            FeaturedItem featured = (FeaturedItem) w4.k.x0(topItems);
+            VideoCartaItem featured = (VideoCartaItem) w4.k.x0(topItems);
             if (featured != null) {
-                TopItemContent featuredItem = new TopItemContent(featured, actions, this.context, 2);
+                NewsListItemContent featuredItem = new NewsListItemContent(featured, actions, this.context, 2);
                 y.h_2.a(listScope, new V.b_2(-1024089809, featuredItem, true));
             }
             if (topItems.size() > 1) {
-                SectionItemContent more = new SectionItemContent(0, topItems);
+                VideoSectionItems more = new VideoSectionItems(0, topItems);
                 y.h_2.a(listScope, new V.b_2(2030938606, more, true));
             }
             // Sections are laid out in this fixed key order. An entry whose group matches none of
@@ -82,13 +82,13 @@ public final class GroupedListContent implements H4.c_2 {
                 Iterable value = (List) items.getValue();
                 ArrayList matching = new ArrayList<>();
                 for (Object element : value) {
-                    if (((Category) element).group.equals(key)) {
+                    if (((ProgramCard) element).group.equals(key)) {
                         matching.add(element);
                     }
                 }
                 // A section without matches gets no heading.
                 if (!matching.isEmpty()) {
-                    SectionItemContent heading = new SectionItemContent(1, title);
+                    VideoSectionItems heading = new VideoSectionItems(1, title);
                     y.h_2.a(listScope, new V.b_2(202522070, heading, true));
                     // Split the matching entries into rows of two
                     int size = matching.size();
@@ -113,7 +113,7 @@ public final class GroupedListContent implements H4.c_2 {
                     }
                     int rowCount = rows.size();
                     V0.g_2 contentType = new V0.g_2(1, rows);
-                    ListItemContent rowContent = new ListItemContent(rows, itemContent, 2);
+                    RelatedListContent rowContent = new RelatedListContent(rows, itemContent, 2);
                     listScope.b(rowCount, null, contentType, new V.b_2(-632812321, rowContent, true));
                 }
             }

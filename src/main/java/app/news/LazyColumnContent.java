@@ -22,7 +22,7 @@ public final class LazyColumnContent implements H4.c_2 {
         // When visible is true, the offline item is placed before all day entries, which shifts
         // their list positions by one.
         if (((Boolean) this.visible.getValue()).booleanValue()) {
-            y.h_2.a(scope, OfflineMessageHolder.offlineItem);
+            y.h_2.a(scope, OfflineMessageHolder.offlineMessage);
         }
         // The same items list is passed as both DayEventsList arguments and also backs the key and
         // index accessors.

@@ -6,6 +6,7 @@ import components.ErrorViews;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
+import functions.NoArgAction;
 import helpers.WindowUtils;
 import jvminternal.Intrinsics;
 import layout.Arrangements;
@@ -31,7 +32,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import widgets.Widgets;
+import app.ui.Widgets;
 
 /**
  * Lazy-list item bodies chosen by variant. For 0 and 1, subject must be a LaunchScope and extra a
@@ -92,7 +93,7 @@ public final class NewsListItemContent implements Function3 {
                }
                ComposeRuntime.updateNode(UiNodeCompanion.setModifier, composer, materialized);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-               Widgets.text("A la carta", Widgets.sp(34), TextWeight.heading, 0L, null, 0, 0L, composer, 438, 120);
+               Widgets.StyledText("A la carta", Widgets.sp(34), TextWeight.heading, 0L, null, 0, 0L, composer, 438, 120);
                // The weighted spacer takes the leftover width, pushing the refresh control to the
                // end of the row.
                WindowUtils.spacer(composer, RowScopeInstance.weight(rowScope, empty));
@@ -111,7 +112,7 @@ public final class NewsListItemContent implements Function3 {
                }
                Function0 onRefresh = (Function0) remembered;
                composer.end(false);
-               Widgets.refreshRow(active, onRefresh, composer, 0);
+               Widgets.RefreshButton(active, onRefresh, composer, 0);
                // end(true) closes the reusable row node opened above.
                composer.end(true);
             }
@@ -154,7 +155,7 @@ public final class NewsListItemContent implements Function3 {
                VideoCartaItem item = (VideoCartaItem) subject;
                String program = item.program;
                // The lookup may find no category. In that case the card gets a null category name.
-               Category category = repository.findCategory(program);
+               ProgramCard category = repository.findCategory(program);
                String categoryName = category != null ? category.name : null;
                composer.startReplaceGroup(686014230);
                Context context = (Context) extra;
@@ -168,7 +169,7 @@ public final class NewsListItemContent implements Function3 {
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               AppHelpers.videoCard(item, categoryName, onClick, composer, 0);
+               AppHelpers.featuredVideoCard(item, categoryName, (NoArgAction) onClick, composer, 0);
             }
             return Unit.INSTANCE;
          }

@@ -10,6 +10,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
+import functions.NoArgAction;
 import graphics.Colors;
 import graphics.Shapes;
 import jvminternal.Intrinsics;
@@ -39,7 +40,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import widgets.Widgets;
+import app.ui.Widgets;
 
 /**
  * News-page lazy items. For variant 0, payload is a List of videos and callback a Function1. For
@@ -146,10 +147,10 @@ public final class NewsPageContent implements Function3 {
                ComposeRuntime.updateNode(setModifier, composer, titleMaterialized);
                long titleSize = Widgets.sp(13);
                TextWeight heading = TextWeight.heading;
-               long titleColor = AppColors.accent;
+               long titleColor = ColorPalette.primaryColor;
                long letterSpacing = Widgets.sp(1);
-               Widgets.text("CD CASTELLÓN I LA BARBERIA ALBINEGRA", titleSize, heading, titleColor, null, 0, letterSpacing, composer, 1576374, 48);
-               Widgets.subtitle("Futbol albinegre", null, composer, 6, 2);
+               Widgets.StyledText("CD CASTELLÓN I LA BARBERIA ALBINEGRA", titleSize, heading, titleColor, null, 0, letterSpacing, composer, 1576374, 48);
+               Widgets.SectionTitle("Futbol albinegre", null, composer, 6, 2);
                // Closes the title column.
                composer.end(true);
                long linkSize = Widgets.sp(17);
@@ -167,15 +168,15 @@ public final class NewsPageContent implements Function3 {
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               Widgets.text("Tot el futbol ›", linkSize, emphasis, 0L,
+               Widgets.StyledText("Tot el futbol ›", linkSize, emphasis, 0L,
                      androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(empty, false,
                      onClick, 7), 8), 0, 0L, composer, 438, 104);
                // Closes the header row.
                composer.end(true);
                // The payload must be a List here.
                AppHelpers.videoRow((List) payload, composer, 0);
-               Widgets.text("Resums i rodes de premsa del canal oficial del CD Castellón.", Widgets.sp(14), null,
-                     AppColors.secondaryText, androidx.compose.foundation.layout.a_2.i(empty, horizontalPadding, 0.0F, 2), 0, 0L, composer, 27702,
+               Widgets.StyledText("Resums i rodes de premsa del canal oficial del CD Castellón.", Widgets.sp(14), null,
+                     ColorPalette.overlayColor, androidx.compose.foundation.layout.a_2.i(empty, horizontalPadding, 0.0F, 2), 0, 0L, composer, 27702,
                      100);
                // Closes the outer column.
                composer.end(true);
@@ -192,7 +193,7 @@ public final class NewsPageContent implements Function3 {
             } else {
                // The header title is the category name, and the callback is used directly as its
                // click action.
-               AppHelpers.sectionHeader(((Category) payload).name, (Function0) callback, composer, 0);
+               AppHelpers.backHeader(((ProgramCard) payload).name, (NoArgAction) callback, composer, 0);
             }
             return unit;
          }

@@ -1,15 +1,15 @@
 package app.news;
 
-import app.status.ErrorViews;
+import components.ErrorViews;
 import app.ui.Widgets;
 
 public final class NewsSectionItems implements H4.f_2 {
     public final int variant;
     public final W4.c_2 scope;
-    public final NewsModel model;
+    public final NoticesRepository model;
     public final N.b0_2 loadingState;
 
-    public NewsSectionItems(W4.c_2 scope, NewsModel model, N.b0_2 loadingState, int variant) {
+    public NewsSectionItems(W4.c_2 scope, NoticesRepository model, N.b0_2 loadingState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.model = model;
@@ -66,7 +66,7 @@ public final class NewsSectionItems implements H4.f_2 {
                     composer.Q(922548430);
                     W4.c_2 launchScope = this.scope;
                     boolean scopeChanged = composer.h(launchScope);
-                    NewsModel newsModel = this.model;
+                    NoticesRepository newsModel = this.model;
                     boolean invalid = composer.h(newsModel) | scopeChanged;
                     Object onRefresh = composer.G();
                     N.l_2 empty = N.l_2.a;
@@ -94,7 +94,7 @@ public final class NewsSectionItems implements H4.f_2 {
                     composer2.Q(-1653262513);
                     W4.c_2 launchScope2 = this.scope;
                     boolean scopeChanged2 = composer2.h(launchScope2);
-                    NewsModel newsModel2 = this.model;
+                    NoticesRepository newsModel2 = this.model;
                     boolean invalid2 = composer2.h(newsModel2) | scopeChanged2;
                     Object onRetry = composer2.G();
                     N.l_2 empty2 = N.l_2.a;
@@ -105,7 +105,7 @@ public final class NewsSectionItems implements H4.f_2 {
                         composer2.a0(onRetry);
                     }
                     composer2.p(false);
-                    ErrorViews.LoadError(loading2, "Ara mateix no podem carregar les notícies.", (H4.a_2) onRetry, composer2, 48);
+                    ErrorViews.errorMessage(loading2, "Ara mateix no podem carregar les notícies.", (H4.a_2) onRetry, composer2, 48);
                 }
                 return v4.m_2.a;
         }

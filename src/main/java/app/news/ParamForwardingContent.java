@@ -36,11 +36,11 @@ public final class ParamForwardingContent implements H4.e_2 {
               // Flags are the stored changedFlags with bit 1 forced on. p2 must be a non-null
               // Integer, but its value does not feed in.
               int flags = N.d_2.Q(cf | 1);
-              AppHelpers.VideoCard((ProgramCard) arg1, (Z.l_2) second, onClick, composer, flags);
+              AppHelpers.programCard((ProgramCard) arg1, (Z.l_2) second, onClick, composer, flags);
               break;
           case 1:
               flags = N.d_2.Q(cf | 1);
-              AppHelpers.VideoDetailCard((VideoCartaItem) arg1, (String) second, onClick, composer, flags);
+              AppHelpers.featuredVideoCard((VideoCartaItem) arg1, (String) second, onClick, composer, flags);
               break;
           default:
               flags = N.d_2.Q(cf | 1);

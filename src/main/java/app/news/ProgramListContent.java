@@ -20,7 +20,7 @@ public final class ProgramListContent implements H4.c_2 {
     /**
      * Variant 1. Loading is kept in extra and items in listState.
      */
-    public ProgramListContent(W4.c_2 coroutineScope, ContentController controller, N.b0_2 state, N.b0_2 loading, N.b0_2 items, Context context) {
+    public ProgramListContent(W4.c_2 coroutineScope, NoticesRepository controller, N.b0_2 state, N.b0_2 loading, N.b0_2 items, Context context) {
         this.variant = 1;
         this.source = coroutineScope;
         this.subject = controller;
@@ -33,7 +33,7 @@ public final class ProgramListContent implements H4.c_2 {
     /**
      * Variant 0. Here loading goes into state, action into extra and visibleCount into listState.
      */
-    public ProgramListContent(List programs, Category category, H4.a_2 action, N.f0_2 visibleCount, Context context, N.b0_2 loading) {
+    public ProgramListContent(List programs, ProgramCard category, H4.a_2 action, N.f0_2 visibleCount, Context context, N.b0_2 loading) {
         this.variant = 0;
         this.source = programs;
         this.subject = category;
@@ -50,10 +50,10 @@ public final class ProgramListContent implements H4.c_2 {
         switch (variant) {
             case 0: {
                 I4.k.e(listScope, "$this$LazyColumn");
-                Category category;
-                HeaderItemContent header = new HeaderItemContent(category = (Category) this.subject, (H4.a_2) this.extra, 1);
+                ProgramCard category;
+                NewsPageContent header = new NewsPageContent(category = (ProgramCard) this.subject, (H4.a_2) this.extra, 1);
                 y.h_2.a(listScope, new V.b_2(1884766520, header, true));
-                SectionItemContent title = new SectionItemContent(3, category);
+                VideoSectionItems title = new VideoSectionItems(3, category);
                 y.h_2.a(listScope, new V.b_2(1729502831, title, true));
                 N.f0_2 visibleCount = (N.f0_2) this.listState;
                 // Only the first count programs are laid out. The rest wait for the entry added
@@ -64,20 +64,20 @@ public final class ProgramListContent implements H4.c_2 {
                 P4.m_2 keySelector = new P4.m_2(6);
                 int size = visible.size();
                 K.h0_2 key = new K.h0_2(keySelector, 11, visible);
-                ContentTypeLookup contentType = new ContentTypeLookup(1, visible);
-                ListItemContent item = new ListItemContent(visible, this.context, 0);
+                ListIndexAccessor contentType = new ListIndexAccessor(1, visible);
+                RelatedListContent item = new RelatedListContent(visible, this.context, 0);
                 listScope.b(size, key, contentType, new V.b_2(-632812321, item, true));
                 // The loading placeholder wins over the empty one. Empty is judged on the whole
                 // program list, not on the visible slice.
                 if ((Boolean) this.state.getValue()) {
-                    y.h_2.a(listScope, ListPlaceholders.loading);
+                    y.h_2.a(listScope, ItemLambdas.itemLambdaEmpty);
                 } else if (programs.isEmpty()) {
-                    y.h_2.a(listScope, ListPlaceholders.empty);
+                    y.h_2.a(listScope, ItemLambdas.itemLambdaNoVideos);
                 }
                 // Count is read again here. With 25 programs and a count of 10 the extra entry is
                 // added; with 10 and 10 it is not.
                 if (programs.size() > visibleCount.k()) {
-                    SectionItemContent more = new SectionItemContent(4, visibleCount);
+                    VideoSectionItems more = new VideoSectionItems(4, visibleCount);
                     y.h_2.a(listScope, new V.b_2(1138012938, more, true));
                 }
                 return v4.m_2.a;
@@ -85,32 +85,32 @@ public final class ProgramListContent implements H4.c_2 {
             default: {
                 I4.k.e(listScope, "$this$LazyColumn");
                 W4.c_2 coroutineScope;
-                ContentController controller;
+                NoticesRepository controller;
                 N.b0_2 state;
-                ControllerItemContent top = new ControllerItemContent(coroutineScope = (W4.c_2) this.source, controller = (ContentController) this.subject, state = this.state, 0);
+                NewsSectionItems top = new NewsSectionItems(coroutineScope = (W4.c_2) this.source, controller = (NoticesRepository) this.subject, state = this.state, 0);
                 y.h_2.a(listScope, new V.b_2(-32371316, top, true));
                 // The loading and empty entries are checked separately, so both can appear
                 // together above an empty list.
                 boolean loading = (Boolean) ((N.b0_2) this.extra).getValue();
                 N.b0_2 items = this.listState;
                 if (loading) {
-                    LoadingItemContent loadingItem = new LoadingItemContent(items, 1);
+                    EmptyStateContent loadingItem = new EmptyStateContent(items, 1);
                     y.h_2.a(listScope, new V.b_2(931870759, loadingItem, true));
                 }
                 if (((List) items.getValue()).isEmpty()) {
-                    ControllerItemContent emptyItem = new ControllerItemContent(coroutineScope, controller, state, 1);
+                    NewsSectionItems emptyItem = new NewsSectionItems(coroutineScope, controller, state, 1);
                     y.h_2.a(listScope, new V.b_2(-553437474, emptyItem, true));
                 }
                 List value = (List) items.getValue();
                 R4.p_2 keySelector = new R4.p_2(8);
                 int size = value.size();
                 K.h0_2 key = new K.h0_2(keySelector, 13, value);
-                ContentTypeLookup contentType = new ContentTypeLookup(3, value);
-                ListItemContent item = new ListItemContent(value, this.context, 1);
+                ListIndexAccessor contentType = new ListIndexAccessor(3, value);
+                RelatedListContent item = new RelatedListContent(value, this.context, 1);
                 listScope.b(size, key, contentType, new V.b_2(-1091073711, item, true));
                 // The footer follows the items only when there is at least one.
                 if (!((List) items.getValue()).isEmpty()) {
-                    y.h_2.a(listScope, ListFooter.content);
+                    y.h_2.a(listScope, NewsHeaderLambda.newsHeaderLambda);
                 }
                 return v4.m_2.a;
             }

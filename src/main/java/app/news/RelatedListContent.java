@@ -116,8 +116,8 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                     N.d_2.N(y0.i_2.c, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // videoId is placed into the thumbnail path exactly as stored.
-                    a.a_2.h("https://i.ytimg.com/vi/" + videoCartaItem.videoId + "/mqdefault.jpg", androidx.compose.foundation.layout.a_2.b, composer, 48);
-                    String badgeText = videoCartaItem.badgeText();
+                    a.a_2.h("https://i.ytimg.com/vi/" + videoCartaItem.id + "/mqdefault.jpg", androidx.compose.foundation.layout.a_2.b, composer, 48);
+                    String badgeText = videoCartaItem.formatDuration();
                     a.a_2.e(badgeText, androidx.compose.foundation.layout.a_2.g(boxScope.a(), 4f), composer, 0);
                     composer.p(true);
                     x.t_2 columnPolicy = x.r_2.a(new x.f_2(4f), Z.a_2.w, composer, 6);
@@ -137,7 +137,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                     }
                     N.d_2.N(y0.i_2.c, composer, columnModifier);
                     // The category is drawn here even when it is empty, unlike the news rows.
-                    a.a_2.n(videoCartaItem.category(), a.a_2.C(15), K0.A_2.q, ColorPalette.labelColor, null, 0, 0L, composer, 3504, 112);
+                    a.a_2.n(videoCartaItem.formatDate(), a.a_2.C(15), K0.A_2.q, ColorPalette.primaryColor, null, 0, 0L, composer, 3504, 112);
                     a.a_2.n(videoCartaItem.title, a.a_2.C(17), K0.A_2.q, 0L, null, 3, 0L, composer, 197040, 88);
                     composer.p(true);
                     composer.p(true);
@@ -198,7 +198,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                             u.m_2.c(featuredKey, composer2, featuredKey, featuredKeyHash);
                         }
                         N.d_2.N(y0.i_2.c, composer2, featuredModifier);
-                        a.a_2.h(newsItem.imageUrl, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a), composer2, 48);
+                        a.a_2.h(newsItem.foto, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a), composer2, 48);
                         Z.l_2 textPadding = androidx.compose.foundation.layout.a_2.g(Z.i_2.a, 16f);
                         x.t_2 textPolicy = x.r_2.a(new x.f_2(8), startAlignment, composer2, 6);
                         int textKey = composer2.P;
@@ -219,15 +219,15 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         composer2.Q(-1110544091);
                         // An empty category adds no child to the column. The title below is always
                         // drawn, even when empty.
-                        if (newsItem.category().length() > 0) {
-                            a.a_2.n(newsItem.category(), a.a_2.C(16), K0.A_2.q, ColorPalette.labelColor, null, 0, 0L, composer2, 3504, 112);
+                        if (newsItem.formattedDate().length() > 0) {
+                            a.a_2.n(newsItem.formattedDate(), a.a_2.C(16), K0.A_2.q, ColorPalette.primaryColor, null, 0, 0L, composer2, 3504, 112);
                         }
                         composer2.p(false);
-                        a.a_2.n(newsItem.title, a.a_2.C(24), K0.A_2.r, 0L, null, 0, 0L, composer2, 432, 120);
+                        a.a_2.n(newsItem.titol, a.a_2.C(24), K0.A_2.r, 0L, null, 0, 0L, composer2, 432, 120);
                         composer2.Q(-1110538931);
                         // An empty description likewise adds no child.
-                        if (newsItem.description.length() > 0) {
-                            a.a_2.n(newsItem.description, a.a_2.C(17), null, ColorPalette.descriptionColor, null, 3, 0L, composer2, 199728, 84);
+                        if (newsItem.resum.length() > 0) {
+                            a.a_2.n(newsItem.resum, a.a_2.C(17), null, ColorPalette.overlayColor, null, 3, 0L, composer2, 199728, 84);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -257,7 +257,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         }
                         N.d_2.N(y0.i_2.c, composer2, compactModifier);
                         // 112 by 84 gives a 4:3 image, unlike the 140 by 79 video thumbnail.
-                        a.a_2.h(newsItem.imageUrl, Y3.f_2.u(androidx.compose.foundation.layout.a_2.l(112, 84), C.e_2.a(12)), composer2, 0);
+                        a.a_2.h(newsItem.foto, Y3.f_2.u(androidx.compose.foundation.layout.a_2.l(112, 84), C.e_2.a(12)), composer2, 0);
                         x.t_2 compactTextPolicy = x.r_2.a(new x.f_2(4), startAlignment, composer2, 6);
                         int compactTextKey = composer2.P;
                         N.l0_2 compactTextLocals = composer2.m();
@@ -275,11 +275,11 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         }
                         N.d_2.N(y0.i_2.c, composer2, compactTextModifier);
                         composer2.Q(-1110517723);
-                        if (newsItem.category().length() > 0) {
-                            a.a_2.n(newsItem.category(), a.a_2.C(15), K0.A_2.q, ColorPalette.labelColor, null, 0, 0L, composer2, 3504, 112);
+                        if (newsItem.formattedDate().length() > 0) {
+                            a.a_2.n(newsItem.formattedDate(), a.a_2.C(15), K0.A_2.q, ColorPalette.primaryColor, null, 0, 0L, composer2, 3504, 112);
                         }
                         composer2.p(false);
-                        a.a_2.n(newsItem.title, a.a_2.C(18), K0.A_2.q, 0L, null, 4, 0L, composer2, 197040, 88);
+                        a.a_2.n(newsItem.titol, a.a_2.C(18), K0.A_2.q, 0L, null, 4, 0L, composer2, 197040, 88);
                         composer2.p(true);
                         composer2.p(true);
                         composer2.p(false);

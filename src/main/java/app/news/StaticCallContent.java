@@ -32,15 +32,15 @@ public final class StaticCallContent implements H4.e_2 {
               // Flags come from the stored changedFlags with bit 1 forced on. changedArg must be a
               // non-null Integer, but its value does not feed in.
               int flags = N.d_2.Q(i2 | 1);
-              AppHelpers.CategorySections((H4.a_2) composer2, composer, flags);
+              AppHelpers.sectionsScreen((H4.a_2) composer2, composer, flags);
               break;
           case 1:
               flags = N.d_2.Q(i2 | 1);
-              AppHelpers.VideoRow((List) composer2, composer, flags);
+              AppHelpers.videoRow((List) composer2, composer, flags);
               break;
           case 2:
               flags = N.d_2.Q(i2 | 1);
-              AppHelpers.VideoCarousel((H4.c_2) composer2, composer, flags);
+              AppHelpers.homeScreen((H4.c_2) composer2, composer, flags);
               break;
           default:
               flags = N.d_2.Q(i2 | 1);

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Each variant builds one list item, and captured must match it: 0 a List, 1 a String, 2 an
- * H4.a_2, 3 a VideoList, any other an N.f0_2. Otherwise the cast throws ClassCastException.
+ * H4.a_2, 3 a ProgramCard, any other an N.f0_2. Otherwise the cast throws ClassCastException.
  */
 public final class VideoSectionItems implements H4.f_2 {
     public final int variant;
@@ -61,7 +61,7 @@ public final class VideoSectionItems implements H4.f_2 {
                     }
                     N.d_2.N(y0.i_2.c, composer, materialized);
                     Widgets.SectionTitle("Últims vídeos", androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2), composer, 54, 0);
-                    AppHelpers.VideoRow(w4.k.H0(w4.k.u0((List) value), 12), composer, 0);
+                    AppHelpers.videoRow(w4.k.H0(w4.k.u0((List) value), 12), composer, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class VideoSectionItems implements H4.f_2 {
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    AppHelpers.BackButton("Futbol albinegre", (H4.a_2) value, composer3, 6);
+                    AppHelpers.backHeader("Futbol albinegre", (H4.a_2) value, composer3, 6);
                 }
                 return unit;
             case 3:
@@ -95,10 +95,10 @@ public final class VideoSectionItems implements H4.f_2 {
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    int count = ((VideoList) value).count;
+                    int count = ((ProgramCard) value).total;
                     // A count of 1 gives "1 vídeo". Any other count, including 0, gives the
                     // plural, e.g. 3 becomes "3 vídeos".
-                    Widgets.StyledText(count == 1 ? "1 vídeo" : count + " vídeos", Widgets.sp(16), K0.A_2.p, AppColors.muted, androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2), 0, 0L, composer4, 28080, 96);
+                    Widgets.StyledText(count == 1 ? "1 vídeo" : count + " vídeos", Widgets.sp(16), K0.A_2.p, ColorPalette.overlayColor, androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2), 0, 0L, composer4, 28080, 96);
                 }
                 return unit;
             default:

@@ -1314,7 +1314,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentAdapter(title, onBack, changed, 0);
+            scope.block = new ContentAdapter(title, (H4.a_2) onBack, changed, 0);
         }
     }
 
@@ -1460,8 +1460,8 @@ public abstract class AppHelpers {
                     | composer.changedInstance(context);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                GroupedListContent listContent = new GroupedListContent(featuredVideos, currentVideos, launchScope, catalog,
-                        liveState, scheduleState, sectionsState, onOpen, context);
+                GroupedListContent listContent = new GroupedListContent(featuredVideos, currentVideos, (W4.c_2) launchScope, catalog,
+                        liveState, scheduleState, sectionsState, (H4.c_2) onOpen, context);
                 composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
             }
@@ -1620,7 +1620,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableAdapter(modifier, changed, 0);
+            scope.block = new ComposableAdapter((Z.l_2) modifier, changed, 0);
         }
     }
 
@@ -2137,7 +2137,7 @@ public abstract class AppHelpers {
                     | composer.changed(watchedState);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                ProgramListContent listContent = new ProgramListContent(programVideos, program, onBack, visibleCount,
+                ProgramListContent listContent = new ProgramListContent(programVideos, program, (H4.a_2) onBack, visibleCount,
                         context, watchedState);
                 composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
@@ -2149,7 +2149,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentAdapter(program, onBack, changed, 2);
+            scope.block = new ContentAdapter(program, (H4.a_2) onBack, changed, 2);
         }
     }
 
@@ -2230,7 +2230,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamForwardingContent(program, modifier, onClick, changed, 0);
+            scope.block = new ParamForwardingContent(program, modifier, (H4.a_2) onClick, changed, 0);
         }
     }
 
@@ -2308,7 +2308,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentAdapter(video, onClick, changed, 1);
+            scope.block = new ContentAdapter(video, (H4.a_2) onClick, changed, 1);
         }
     }
 
@@ -2458,7 +2458,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamForwardingContent(video, label, onClick, changed, 1);
+            scope.block = new ParamForwardingContent(video, label, (H4.a_2) onClick, changed, 1);
         }
     }
 
