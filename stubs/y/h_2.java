@@ -12,11 +12,11 @@ public final class h_2 {
 
     public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
-        entries.add(new Object[] {count, key, contentType, itemContent});
+        entries.add(new Object[] {count, key, contentType, itemContent, false});
     }
 
     public static void a(h_2 scope, kotlin.jvm.functions.Function3 content) {
-        scope.entries.add(new Object[] {1, null, null, content});
+        scope.entries.add(new Object[] {1, null, null, content, true});
     }
 
     @SuppressWarnings("unchecked")
@@ -28,10 +28,11 @@ public final class h_2 {
             kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) entry[1];
             for (int i = 0; i < count; i++, index++) {
                 composer.startReplaceGroup(key != null ? Objects.hashCode(key.invoke(i)) : index);
-                if (entry[3] instanceof kotlin.jvm.functions.Function4) {
-                    ((kotlin.jvm.functions.Function4) entry[3]).invoke(itemScope, i, composer, 0);
-                } else {
+                // A composable lambda is every FunctionN, so the entry says how to call it.
+                if ((Boolean) entry[4]) {
                     ((kotlin.jvm.functions.Function3) entry[3]).invoke(itemScope, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function4) entry[3]).invoke(itemScope, i, composer, 0);
                 }
                 composer.end(false);
             }
