@@ -99,7 +99,7 @@ public class ComposeHostView extends View {
 
     /**
      * Taps the first node that shows the text or carries the spoken label: its own click target,
-     * else the nearest one around it, else the first one inside it gets the click. Says whether
+     * else the first one inside it, else the nearest one around it gets the click. Says whether
      * something was clicked.
      */
     public boolean click(String label) {
@@ -132,12 +132,22 @@ public class ComposeHostView extends View {
             }
         }
         if (matches) {
-            for (int i = targets.size() - 1; i >= 0; i--) {
+            // The innermost target under the label takes the tap: the node's own, one inside it,
+            // else the nearest one around it.
+            for (int i = targets.size() - 1; i >= depth; i--) {
                 if (targets.get(i).click()) {
                     return true;
                 }
             }
-            return clickInside(node);
+            if (clickInside(node)) {
+                return true;
+            }
+            for (int i = depth - 1; i >= 0; i--) {
+                if (targets.get(i).click()) {
+                    return true;
+                }
+            }
+            return false;
         }
         for (node.UiNode child : node.children) {
             if (click(child, label, targets)) {

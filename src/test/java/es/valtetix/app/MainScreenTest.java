@@ -1,0 +1,67 @@
+package es.valtetix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+import testsupport.AppTest;
+
+public class MainScreenTest extends AppTest {
+    @Test
+    public void opensOnDirecteWithTheFourTabs() {
+        launch();
+        List<String> texts = texts();
+        assertEquals(List.of("Directe", "Graella", "A la carta", "Notícies"), texts.subList(0, 4));
+        assertTrue(texts.contains("Presentadors"));
+    }
+
+    @Test
+    public void eachTabShowsItsScreen() {
+        launch();
+        click("Graella");
+        assertTrue(texts().contains("Hui"));
+        click("A la carta");
+        assertEquals("A la carta", texts().get(4));
+        click("Notícies");
+        assertEquals("Notícies", texts().get(4));
+        click("Directe");
+        assertTrue(texts().contains("Presentadors"));
+    }
+
+    @Test
+    public void aRefusedPermissionShowsTheDialog() {
+        MainActivity activity = launch();
+        click("Graella");
+        click("Demà");
+        click("Avisa'm de Bon dia a les 08:00");
+        refuseNotifications(activity);
+        assertTrue(texts().contains("Notificacions desactivades"));
+        click("Ara no");
+        assertFalse(texts().contains("Notificacions desactivades"));
+
+        click("Avisa'm de Bon dia a les 08:00");
+        refuseNotifications(activity);
+        click("Obrir Configuració");
+        assertFalse(texts().contains("Notificacions desactivades"));
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals("es.valtetix.app", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    /** Answers the permission request as the system dialog would when the user refuses. */
+    private static void refuseNotifications(MainActivity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        idle();
+    }
+}
