@@ -39,7 +39,11 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void aRefusedPermissionShowsTheDialog() {
+        serve("regional-tv.example/graella.json", "{\"graella\":[" + String.join(",",
+                java.util.Collections.nCopies(7, "[[480,540,\"Bon dia\"]]")) + "]}");
         MainActivity activity = launch();
+        waitUntil("the schedule", () -> hits("regional-tv.example/graella.json") > 0
+                && util.AppHolder.scheduleRepository.getWeek().getValue().get(1).size() == 1);
         click("Graella");
         click("Demà");
         click("Avisa'm de Bon dia a les 08:00");
