@@ -155,7 +155,7 @@ public class GraellaTest extends AppTest {
         click("Avís activat per a Després. Toca per a llevar-lo");
         assertTrue(AppHolder.store.reminders().isEmpty());
         assertTrue(alarms.getScheduledAlarms().isEmpty());
-        click(bell());
+        click(bell()); // the bell offers the reminder again
     }
 
     @Test
