@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.time.LocalDate;
@@ -18,7 +17,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -169,19 +167,5 @@ public class GraellaTest extends AppTest {
         click(bell());
         answerPermission(activity, PackageManager.PERMISSION_GRANTED);
         assertEquals(1, AppHolder.store.reminders().size());
-    }
-
-    /**
-     * Answers the permission request as the system does, through the activity's result dispatch,
-     * which also lets the activity ask again.
-     */
-    private static void answerPermission(MainActivity activity, int result) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        Intent answer = new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {result});
-        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
-                Activity.RESULT_OK, answer);
-        idle();
     }
 }

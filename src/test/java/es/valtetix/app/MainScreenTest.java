@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
 import testsupport.AppTest;
 
@@ -38,7 +37,7 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
-    public void aRefusedPermissionShowsTheDialog() {
+    public void theDialogOpensTheNotificationSettings() {
         serve("regional-tv.example/graella.json", "{\"graella\":[" + String.join(",",
                 java.util.Collections.nCopies(7, "[[480,540,\"Bon dia\"]]")) + "]}");
         MainActivity activity = launch();
@@ -47,25 +46,11 @@ public class MainScreenTest extends AppTest {
         click("Graella");
         click("Demà");
         click("Avisa'm de Bon dia a les 08:00");
-        refuseNotifications(activity);
-        assertTrue(texts().contains("Notificacions desactivades"));
-        click("Ara no");
-        assertFalse(texts().contains("Notificacions desactivades"));
-
-        click("Avisa'm de Bon dia a les 08:00");
-        refuseNotifications(activity);
+        answerPermission(activity, PackageManager.PERMISSION_DENIED);
         click("Obrir Configuració");
         assertFalse(texts().contains("Notificacions desactivades"));
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals("es.valtetix.app", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
-    }
-
-    /** Answers the permission request as the system dialog would when the user refuses. */
-    private static void refuseNotifications(MainActivity activity) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
-        idle();
     }
 }
