@@ -5,7 +5,7 @@ import app.widgets.WidgetViews;
 import app.window.WindowUtils;
 
 /**
- * Kind 0 calls SearchPanel and kind 1 calls WindowPanel. Kinds 2 and 3 both call WindowSection,
+ * Kind 0 calls mainScreen and kind 1 calls WindowPanel. Kinds 2 and 3 both call WindowSection,
  * and any other kind calls WidgetPanel.
  */
 public final class ComposableAdapter implements H4.e_2 {

@@ -44,7 +44,7 @@ import app.ui.Widgets;
 
 /**
  * News-page lazy items. For variant 0, payload is a List of videos and callback a Function1. For
- * any other variant, payload is a Category and callback a Function0.
+ * any other variant, payload is a ProgramCard and callback a Function0.
  */
 public final class NewsPageContent implements Function3 {
    public final int variant;

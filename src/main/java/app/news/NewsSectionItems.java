@@ -99,7 +99,7 @@ public final class NewsSectionItems implements H4.f_2 {
                     Object onRetry = composer2.G();
                     N.l_2 empty2 = N.l_2.a;
                     // The same rule applies to the retry action, which uses variant 1 so a click
-                    // starts RetryNewsTask.
+                    // starts ScheduleRefreshJob.
                     if (invalid2 || onRetry == empty2) {
                         onRetry = new LaunchActions(launchScope2, newsModel2, 1);
                         composer2.a0(onRetry);

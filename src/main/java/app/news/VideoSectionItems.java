@@ -41,7 +41,7 @@ public final class VideoSectionItems implements H4.f_2 {
                     Z.l_2 materialized = Z.m_2.d(composer, modifier);
                     y0.j_2.i.getClass();
                     y0.n_2 factory = y0.i_2.b;
-                    // composer.U() is closed by composer.p(true) after VideoRow, so the title and
+                    // composer.U() is closed by composer.p(true) after videoRow, so the title and
                     // the row must stay between the two calls.
                     composer.U();
                     // A node comes from factory only when O_3 is set; otherwise d0() runs. Both
