@@ -164,6 +164,7 @@ public class GraellaTest extends AppTest {
         assertTrue(texts().contains("Notificacions desactivades"));
         assertTrue(AppHolder.store.reminders().isEmpty());
         click("Ara no");
+        assertFalse(texts().contains("Notificacions desactivades"));
         click(bell());
         answerPermission(activity, PackageManager.PERMISSION_GRANTED);
         assertEquals(1, AppHolder.store.reminders().size());
