@@ -33,9 +33,11 @@ public final class a_2 {
         }
     }
 
-    /** A picture fetched from url (nothing is fetched here: the image loader is a stand-in). */
+    /** A picture fetched from url by the app's image loader (a stand-in: it fetches nothing). */
     public static void h(String url, ui.Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1543810712);
+        coil.Coil.imageLoader((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         layout.Layouts.startNode(composer, basictext.NoContentPolicy.INSTANCE,
                 modifier.then(androidx.compose.foundation.a_2.a(Z.i_2.a, g0.s_2.b, g0.F_2.a)));
         composer.end(true);
