@@ -123,10 +123,12 @@ public class GraellaTest extends AppTest {
         assertEquals(List.of("23:00", "FUTUR", "Nit", "Matinada de " + after, "01:00", "FUTUR", "Matinada"),
                 texts.subList(18, texts.size()));
 
-        // The next broadcast day starts again from its first cell.
-        LocalDate next = now.broadcastDate.plusDays(1);
-        AppHolder.scheduleRepository.getToday().setValue(new BroadcastMoment(next, (now.tvDay + 1) % 7, 480,
-                now.monday));
+        // The next broadcast day starts again from its first cell. The launch's second schedule
+        // refresh, if any, must have landed first: it would set today back to the clock's.
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil("the launch refreshes", () -> System.currentTimeMillis() > settled);
+        AppHolder.scheduleRepository.getToday().setValue(new BroadcastMoment(now.broadcastDate.plusDays(1),
+                (now.tvDay + 1) % 7, 480, now.monday));
         idle();
         assertTrue(chosen(ScheduleTime.weekDayNames.get((now.tvDay + 1) % 7) + ", hui"));
         assertTrue(texts().contains("Abans"));
