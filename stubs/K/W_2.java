@@ -15,7 +15,7 @@ public final class W_2 {
         layout.Layouts.startNode(composer, layout.Columns.columnMeasurePolicy(arrange.Arrangements.CENTER,
                 ui.Alignments.CENTER_HORIZONTALLY, composer, 0),
                 layout.RowScopeInstance.weight(rowScope, modifier != null ? modifier : ui.EmptyModifier.INSTANCE)
-                        .then(new androidx.compose.foundation.selection.SelectableElement(selected, true, onClick)));
+                        .then(new androidx.compose.foundation.selection.SelectableElement(selected, onClick)));
         icon.invoke(composer, 0);
         if (label != null) {
             label.invoke(composer, 0);

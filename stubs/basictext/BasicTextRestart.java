@@ -1,5 +1,4 @@
-// Stand-in for BasicText's restart lambda: keeps BasicText's arguments. The composer recomposes
-// from the root and never calls a restart block, so invoking it recomposes nothing.
+// Stand-in for BasicText's restart lambda: reruns BasicText (AppHelpers.basicText) with its arguments.
 package basictext;
 
 public final class BasicTextRestart implements H4.e_2 {
@@ -31,6 +30,8 @@ public final class BasicTextRestart implements H4.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        app.support.AppHelpers.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+                color, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
+        return v4.m_2.a;
     }
 }

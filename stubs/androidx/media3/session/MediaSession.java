@@ -12,10 +12,6 @@ public final class MediaSession {
         this.player = player;
     }
 
-    public VideoPlayer getPlayer() {
-        return player;
-    }
-
     /** Nothing is held for the session beyond its player, which stays the caller's. */
     public void release() {
     }

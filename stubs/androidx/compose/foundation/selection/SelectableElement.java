@@ -3,20 +3,16 @@ package androidx.compose.foundation.selection;
 
 public final class SelectableElement implements Z.l_2, hostview.ScreenElement {
     public final boolean selected;
-    public final boolean enabled;
     public final kotlin.jvm.functions.Function0<?> onClick;
 
-    public SelectableElement(boolean selected, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+    public SelectableElement(boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
         this.selected = selected;
-        this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
     public boolean click() {
-        if (enabled) {
-            onClick.invoke();
-        }
-        return enabled;
+        onClick.invoke();
+        return true;
     }
 }
