@@ -21,13 +21,15 @@ public final class e0_2 {
         composer.end(false);
     }
 
-    /** AlertDialog: a node keeping onDismissRequest, then its title, text, confirm and dismiss slots. */
+    /** AlertDialog: a node keeping onDismissRequest, then its title, text, confirm and dismiss slots;
+     *  while it is composed, a back press calls onDismissRequest. */
     public static void a(functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
             ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
             kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-2136658734);
+        appstate.AppSupport.backHandler(true, onDismissRequest, composer, 0);
         layout.Layouts.startNode(composer, layout.Columns.columnMeasurePolicy(arrange.Arrangements.TOP,
                 ui.Alignments.START, composer, 0), (modifier != null ? modifier : ui.EmptyModifier.INSTANCE)
                         .then(new material.DialogElement(onDismissRequest))

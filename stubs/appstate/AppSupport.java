@@ -12,7 +12,7 @@ public final class AppSupport {
     }
 
     /** While enabled, the activity's back press runs onBack. */
-    public static void backHandler(boolean enabled, functions.NoArgAction onBack, Composer composer, int changed) {
+    public static void backHandler(boolean enabled, functions.Function0 onBack, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerConstants.EMPTY) {
             remembered = new Handler((base.BaseActivity) composer.consume(
@@ -26,7 +26,7 @@ public final class AppSupport {
 
     static final class Handler extends base.OnBackPressedCallback implements runtime.RememberObserver {
         private final base.BaseActivity activity;
-        functions.NoArgAction onBack;
+        functions.Function0 onBack;
 
         Handler(base.BaseActivity activity) {
             super(false);

@@ -1,4 +1,4 @@
-// What a dialog's node keeps of its window: onDismissRequest (back or a tap outside would call it).
+// What a dialog's node keeps of its window: onDismissRequest, which a back press calls (AlertDialog's back handler).
 package material;
 
 public final class DialogElement implements Z.l_2 {

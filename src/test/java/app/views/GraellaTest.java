@@ -165,6 +165,12 @@ public class GraellaTest extends AppTest {
         answerPermission(activity, PackageManager.PERMISSION_DENIED);
         assertTrue(texts().contains("Notificacions desactivades"));
         assertTrue(AppHolder.store.reminders().isEmpty());
+        activity.onBackPressed(); // back dismisses the dialog, not the app
+        idle();
+        assertFalse(texts().contains("Notificacions desactivades"));
+        assertFalse(activity.isFinishing());
+        click(bell());
+        answerPermission(activity, PackageManager.PERMISSION_DENIED);
         click("Ara no");
         assertFalse(texts().contains("Notificacions desactivades"));
         click(bell());
