@@ -25,10 +25,4 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     protected Object invokeSuspend(Object result) {
         return n(result);
     }
-
-    /** Function2.invoke for the subclasses that are H4.e_2: runs the body at once. */
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object receiver, Object completion) {
-        return ((H4.e_2) this).i(W4.c_2.of(receiver), z4.c_2.of((Continuation<Object>) completion));
-    }
 }

@@ -7,11 +7,9 @@ import java.util.List;
 
 public final class H {
     public final Uri uri;
-    public final String mimeType;
 
     public H(Uri uri, String mimeType, E_2 drmConfiguration, Object adsConfiguration, List streamKeys,
             String customCacheKey, List subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
-        this.mimeType = mimeType;
     }
 }

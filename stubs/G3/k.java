@@ -7,14 +7,10 @@ import org.json.JSONObject;
 
 public final class k {
     public final MediaInfo mediaInfo;
-    public final Boolean autoplay;
-    public final long currentTime;
 
     public k(MediaInfo mediaInfo, Object queueData, Boolean autoplay, long currentTime, double playbackRate,
             long[] activeTrackIds, JSONObject customData, String credentials, String credentialsType,
             String atvCredentials, String atvCredentialsType, long requestId) {
         this.mediaInfo = mediaInfo;
-        this.autoplay = autoplay;
-        this.currentTime = currentTime;
     }
 }

@@ -7,17 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class l_2 {
-    public final int mediaType;
     public final List<Q3.a_2> k = new ArrayList<>();
     public final Bundle l = new Bundle();
 
     public l_2(int mediaType) {
-        this.mediaType = mediaType;
     }
 
     public static void b(String key) {
         if (key == null || key.isEmpty()) {
-            throw new IllegalArgumentException("null and empty keys are not allowed");
+            throw new IllegalArgumentException("a metadata key must have text: " + key);
         }
     }
 }

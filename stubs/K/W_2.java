@@ -1,5 +1,5 @@
 // Stand-in for material3's NavigationBarItem (minified): a weighted node that is selectable with
-// onClick and keeps selected, then its icon and label. R8 specialised the call: modifier, enabled
+// onClick, then its icon and label. R8 specialised the call: modifier, enabled
 // and alwaysShowLabel are placeholders for their defaults.
 package K;
 

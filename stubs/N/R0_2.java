@@ -6,7 +6,7 @@ package N;
 import java.util.ArrayList;
 
 public final class R0_2 extends runtime.VectorPathBuilder {
-    public final ArrayList<Node> k_2 = nodes;
+    public final ArrayList<Object> k_2 = nodes;
 
     public R0_2(int tag) {
         super(tag);

@@ -4,9 +4,4 @@ package N;
 public final class W_2 extends l_2 implements runtime.EmptyValue {
     W_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's DecayAnimationSpecImpl: keeps its float decay spec.
+// Stand-in for Compose's DecayAnimationSpecImpl; nothing flings, so it keeps nothing.
 package animation;
 
 public final class DecaySpec {
-    public final physics.SplineDecay floatDecaySpec;
-
     public DecaySpec(physics.SplineDecay floatDecaySpec) {
-        this.floatDecaySpec = floatDecaySpec;
     }
 }

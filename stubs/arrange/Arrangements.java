@@ -3,24 +3,16 @@
 package arrange;
 
 public class Arrangements {
-    public static final Fixed START = new Fixed("Start");
-    public static final Fixed TOP = new Fixed("Top");
-    public static final Fixed CENTER = new Fixed("Center");
+    public static final Fixed START = new Fixed();
+    public static final Fixed TOP = new Fixed();
+    public static final Fixed CENTER = new Fixed();
 
     protected Arrangements() {
     }
 
-    /** An arrangement without spacing, known by its name. */
+    /** An arrangement without spacing. */
     public static final class Fixed implements x.d_2, VerticalArrangement {
-        public final String name;
-
-        Fixed(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement#" + name;
+        Fixed() {
         }
     }
 }

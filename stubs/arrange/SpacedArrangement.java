@@ -1,15 +1,8 @@
-// Stand-in for Compose's Arrangement.spacedBy(dp) (SpacedAligned): keeps its spacing.
+// Stand-in for Compose's Arrangement.spacedBy(dp) (SpacedAligned); nothing is laid out, so the
+// spacing is not kept.
 package arrange;
 
 public class SpacedArrangement implements x.d_2, VerticalArrangement {
-    public final float space;
-
     public SpacedArrangement(float space) {
-        this.space = space;
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#spacedAligned(" + space + ".dp)";
     }
 }

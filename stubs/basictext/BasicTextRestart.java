@@ -1,4 +1,5 @@
-// Stand-in for BasicText's restart lambda: reruns BasicText (AppHelpers.basicText) with its arguments.
+// Stand-in for BasicText's restart lambda, which would rerun AppHelpers.basicText with its arguments;
+// the stand-in composer reruns every body itself and never runs a scope's block.
 package basictext;
 
 public final class BasicTextRestart implements H4.e_2 {

@@ -1,18 +1,9 @@
-// Stand-in for okio's ByteString.
+// Stand-in for okio's ByteString: only its type and the members the code calls (none is ever
+// made here).
 package bytestore;
 
-public final class ByteSequence {
-    private final byte[] data;
+public abstract class ByteSequence {
+    public abstract int size();
 
-    public ByteSequence(byte[] data) {
-        this.data = data;
-    }
-
-    public int size() {
-        return data.length;
-    }
-
-    public byte getByte(int index) {
-        return data[index];
-    }
+    public abstract byte getByte(int index);
 }

@@ -1,24 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (the type of Coil's request dispatchers): a
-// dispatcher that hands its work on to a kotlinx dispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (the type of Coil's request dispatchers).
+// The app only reads and hands these on, and none is ever made, so it adds nothing.
 package calls;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class CallFactory extends CoroutineDispatcher {
-    private final CoroutineDispatcher dispatcher;
-
-    public CallFactory(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        dispatcher.dispatch(context, block);
-    }
+public abstract class CallFactory extends CoroutineDispatcher {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cast's CastContext: getShared reads the options from the provider the manifest names.
+// Stand-in for Cast's CastContext: getShared runs the options provider the manifest names.
 package cast;
 
 import android.content.Context;
@@ -8,12 +8,7 @@ import android.os.Bundle;
 public final class CastManager {
     private static CastManager shared;
 
-    public final CastSettings options;
     public final SessionManager sessions = new SessionManager();
-
-    private CastManager(CastSettings options) {
-        this.options = options;
-    }
 
     public static synchronized CastManager getShared(Context context) {
         if (shared == null) {
@@ -23,11 +18,11 @@ public final class CastManager {
                         PackageManager.GET_META_DATA).metaData;
                 Class<?> provider = Class.forName(
                         meta.getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME"));
-                Object options = provider.getMethod("getCastOptions", Context.class)
+                provider.getMethod("getCastOptions", Context.class)
                         .invoke(provider.getDeclaredConstructor().newInstance(), app);
-                shared = new CastManager((CastSettings) options);
+                shared = new CastManager();
             } catch (Exception e) {
-                throw new IllegalStateException("Failed to initialize CastContext.", e);
+                throw new IllegalStateException("the cast options provider the manifest names could not be run", e);
             }
         }
         return shared;

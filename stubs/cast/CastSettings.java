@@ -11,8 +11,6 @@ public final class CastSettings {
     public static final SessionSettings defaultSession = new SessionSettings();
     public static final DeviceSettings defaultDevice = new DeviceSettings();
 
-    public final String receiverApplicationId;
-
     public CastSettings(String receiverApplicationId, List supportedNamespaces,
             boolean stopReceiverApplicationWhenEndingSession, LaunchSettings launchOptions,
             boolean resumeSavedSession, MediaSettings castMediaOptions,
@@ -20,6 +18,5 @@ public final class CastSettings {
             boolean remoteToLocalEnabled, boolean sessionTransferEnabled, List routeDiscoveryFilters,
             boolean outputSwitcherEnabled, boolean skipDiscovery, SessionSettings sessionSettings,
             DeviceSettings deviceSettings) {
-        this.receiverApplicationId = receiverApplicationId;
     }
 }

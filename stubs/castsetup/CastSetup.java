@@ -9,7 +9,7 @@ public class CastSetup {
 
     public static void init() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called from the main thread.");
+            throw new IllegalStateException("the Cast getters run on the main thread only");
         }
     }
 }

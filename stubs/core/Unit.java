@@ -8,10 +8,5 @@ public interface Unit {
     final class Value implements v4.m_2, basics.UnitValue {
         private Value() {
         }
-
-        @Override
-        public String toString() {
-            return "kotlin.Unit";
-        }
     }
 }

@@ -21,9 +21,4 @@ public class FontWeightStyle {
     public int hashCode() {
         return weight;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
-    }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Compose's FontFamilyResolverImpl: keeps its loader and interceptor (nothing is
-// resolved, since nothing is drawn).
+// Stand-in for Compose's FontFamilyResolverImpl; nothing is resolved, since nothing is drawn, so
+// it keeps neither its loader nor its interceptor.
 package fonts;
 
 public final class ResourceLoader implements FamilyResolver {
-    public final PlatformFontLoader platformFontLoader;
-    public final WeightAdjustment resolveInterceptor;
-
     public ResourceLoader(PlatformFontLoader platformFontLoader, WeightAdjustment resolveInterceptor) {
-        this.platformFontLoader = platformFontLoader;
-        this.resolveInterceptor = resolveInterceptor;
     }
 }

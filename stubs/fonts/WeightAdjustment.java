@@ -1,10 +1,8 @@
-// Stand-in for Compose's AndroidFontResolveInterceptor: keeps the system font weight adjustment.
+// Stand-in for Compose's AndroidFontResolveInterceptor; nothing is resolved, so the system font
+// weight adjustment is not kept.
 package fonts;
 
 public final class WeightAdjustment {
-    public final int fontWeightAdjustment;
-
     public WeightAdjustment(int fontWeightAdjustment) {
-        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's DefaultFlingBehavior: keeps its decay spec (nothing scrolls here).
+// Stand-in for Compose's DefaultFlingBehavior; nothing scrolls here, so it keeps nothing.
 package gestures;
 
 public final class DefaultFling {
-    public final animation.DecaySpec flingDecay;
-
     public DefaultFling(animation.DecaySpec flingDecay) {
-        this.flingDecay = flingDecay;
     }
 }

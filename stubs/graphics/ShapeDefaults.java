@@ -3,10 +3,6 @@ package graphics;
 
 public class ShapeDefaults {
     public static final geometry.BoundsShape RECTANGLE = new geometry.BoundsShape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
     };
 
     protected ShapeDefaults() {

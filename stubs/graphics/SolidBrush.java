@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush: keeps its colour.
+// Stand-in for Compose's SolidColor brush; nothing is drawn, so the colour is not kept.
 package graphics;
 
 public class SolidBrush {
-    public final long color;
-
     public SolidBrush(long color) {
-        this.color = color;
     }
 }

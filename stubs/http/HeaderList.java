@@ -1,22 +1,10 @@
-// Stand-in for okhttp's Headers: names and values, alternating.
+// Stand-in for okhttp's Headers: names and values by index (none is ever made here).
 package http;
 
-public final class HeaderList {
-    private final String[] namesAndValues;
+public abstract class HeaderList {
+    public abstract int size();
 
-    public HeaderList(String... namesAndValues) {
-        this.namesAndValues = namesAndValues;
-    }
+    public abstract String name(int index);
 
-    public int size() {
-        return namesAndValues.length / 2;
-    }
-
-    public String name(int index) {
-        return namesAndValues[index * 2];
-    }
-
-    public String value(int index) {
-        return namesAndValues[index * 2 + 1];
-    }
+    public abstract String value(int index);
 }

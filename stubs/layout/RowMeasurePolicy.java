@@ -1,12 +1,7 @@
-// Stand-in for Compose's RowMeasurePolicy: keeps the row's arrangement and alignment.
+// Stand-in for Compose's RowMeasurePolicy; nothing is measured, so it keeps neither argument.
 package layout;
 
 public class RowMeasurePolicy implements w0.C_2 {
-    public final arrange.HorizontalArrangement arrangement;
-    public final ui.VerticalAlignment alignment;
-
     protected RowMeasurePolicy(arrange.HorizontalArrangement arrangement, ui.VerticalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

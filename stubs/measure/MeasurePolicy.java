@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy (the name EmptyStateContent uses). Nothing is measured: a
-// node keeps its policy and the policy keeps its arguments.
+// Stand-in for Compose's MeasurePolicy (the name EmptyStateContent uses). Nothing is measured, so
+// no policy is kept.
 package measure;
 
 public interface MeasurePolicy {

@@ -1,12 +1,10 @@
-// Stand-in for mediarouter's MediaRouteDescriptor: a route described in a Bundle.
+// Stand-in for mediarouter's MediaRouteDescriptor: a route described in a Bundle, which nothing
+// reads here.
 package mediarouter;
 
 import android.os.Bundle;
 
 public final class RouteDescriptor {
-    public final Bundle bundle;
-
     RouteDescriptor(Bundle bundle) {
-        this.bundle = bundle;
     }
 }

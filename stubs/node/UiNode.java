@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeUiNode/LayoutNode (readable name): what a node keeps. Nothing is
-// measured or drawn.
+// Stand-in for Compose's ComposeUiNode/LayoutNode (readable name): what a node keeps: its modifier
+// and children. Nothing is measured or drawn.
 package node;
 
 import java.util.ArrayList;
@@ -8,8 +8,5 @@ public class UiNode {
     public static final nodes.NodeOps Companion = new y0.i_2();
 
     public Object modifier = ui.EmptyModifier.INSTANCE;
-    public Object measurePolicy;
-    public Object locals;
-    public int keyHash;
     public final ArrayList<UiNode> children = new ArrayList<>();
 }

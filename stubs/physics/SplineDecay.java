@@ -1,10 +1,7 @@
-// Stand-in for Compose's SplineBasedFloatDecayAnimationSpec: keeps its density.
+// Stand-in for Compose's SplineBasedFloatDecayAnimationSpec; nothing flings, so it keeps nothing.
 package physics;
 
 public final class SplineDecay {
-    public final units.ScreenDensity density;
-
     public SplineDecay(units.ScreenDensity density) {
-        this.density = density;
     }
 }

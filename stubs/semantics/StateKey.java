@@ -1,15 +1,7 @@
-// Stand-in for Compose's SemanticsPropertyKey: a named key of the semantics map.
+// Stand-in for Compose's SemanticsPropertyKey: a key of the semantics map (its name is not kept).
 package semantics;
 
 public class StateKey {
-    public final String name;
-
     public StateKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
     }
 }

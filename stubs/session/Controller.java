@@ -26,7 +26,7 @@ public final class Controller implements ServiceConnection {
         Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(token.impl.service);
         bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
         if (!bound) {
-            future.completeExceptionally(new SecurityException("Session rejected the connection request."));
+            future.completeExceptionally(new SecurityException("the session service could not be bound"));
         }
     }
 

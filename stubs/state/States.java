@@ -35,11 +35,6 @@ public final class States {
                 runtime.Composer.stateChanged();
             }
         }
-
-        @Override
-        public String toString() {
-            return "MutableState(value=" + value + ")";
-        }
     }
 
     static final class IntValue implements runtime.MutableIntValue {

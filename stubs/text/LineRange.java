@@ -1,16 +1,10 @@
-// Stand-in for Compose's ParagraphInfo: the text and line ranges of one paragraph.
+// Stand-in for Compose's ParagraphInfo: the text and line ranges of one paragraph (none is ever
+// made here).
 package text;
 
 public final class LineRange {
-    public final int startIndex;
-    public final int endIndex;
-    public final int startLineIndex;
-    public final int endLineIndex;
-
-    public LineRange(int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.startLineIndex = startLineIndex;
-        this.endLineIndex = endLineIndex;
-    }
+    public int startIndex;
+    public int endIndex;
+    public int startLineIndex;
+    public int endLineIndex;
 }

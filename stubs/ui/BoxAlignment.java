@@ -1,12 +1,8 @@
-// Stand-in for Compose's Alignment (BiasAlignment): horizontal and vertical bias, -1 to 1.
+// Stand-in for Compose's Alignment (BiasAlignment): the biases (-1 to 1) name it; nothing is
+// placed, so they are not kept.
 package ui;
 
 public class BoxAlignment {
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public BoxAlignment(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 }

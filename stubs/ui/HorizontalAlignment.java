@@ -1,11 +1,8 @@
-// Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal): a bias from -1 (start)
-// to 1 (end).
+// Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal): the bias, from -1 (start)
+// to 1 (end), names it; nothing is placed, so it is not kept.
 package ui;
 
 public class HorizontalAlignment {
-    public final float bias;
-
     protected HorizontalAlignment(float bias) {
-        this.bias = bias;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier (readable name): a chain of elements that keep their arguments.
+// Stand-in for Compose's Modifier (readable name): a chain of elements, each keeping
+// what the screen reads of it (text, click, colour).
 package ui;
 
 import java.util.Collections;

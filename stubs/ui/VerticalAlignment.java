@@ -1,11 +1,8 @@
-// Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical): a bias from -1 (top) to 1
-// (bottom).
+// Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical): the bias, from -1 (top) to 1
+// (bottom), names it; nothing is placed, so it is not kept.
 package ui;
 
 public class VerticalAlignment {
-    public final float bias;
-
     protected VerticalAlignment(float bias) {
-        this.bias = bias;
     }
 }

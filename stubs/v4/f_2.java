@@ -20,9 +20,4 @@ public class f_2 {
     public int hashCode() {
         return java.util.Objects.hashCode(k_2) * 31 + java.util.Objects.hashCode(l);
     }
-
-    @Override
-    public String toString() {
-        return "(" + k_2 + ", " + l + ")";
-    }
 }

@@ -3,6 +3,4 @@ package androidx.compose.runtime;
 
 public interface MutableState<T> {
     T getValue();
-
-    void setValue(T value);
 }

@@ -6,25 +6,19 @@ import android.content.Context;
 import player.VideoPlayer;
 
 public final class MediaSession {
-    private final VideoPlayer player;
-
-    MediaSession(VideoPlayer player) {
-        this.player = player;
+    MediaSession() {
     }
 
-    /** Nothing is held for the session beyond its player, which stays the caller's. */
+    /** The session holds nothing, so there is nothing to release; the player stays the caller's. */
     public void release() {
     }
 
     public static final class Builder {
-        private final VideoPlayer player;
-
         public Builder(Context context, VideoPlayer player) {
-            this.player = player;
         }
 
         public MediaSession build() {
-            return new MediaSession(player);
+            return new MediaSession();
         }
     }
 

@@ -6,7 +6,7 @@ import app.support.AppHelpers;
 
 /**
  * Draws one day of a horizontal day strip. index counts days from the date in the calendar state,
- * so index 0 is moment.date itself.
+ * so index 0 is moment.broadcastDate itself.
  */
 public final class DayCell implements H4.g_2 {
     public final int $todayIndex;
@@ -39,8 +39,8 @@ public final class DayCell implements H4.g_2 {
         } else {
             BroadcastMoment moment = (BroadcastMoment) this.$calendarState.getValue();
             LocalDate date = moment.broadcastDate.plusDays((long) index);
-            // This only stays in 0..6 while index and dayOfWeek are non-negative. For example,
-            // dayOfWeek 5 and index 3 give (5 + 3) % 7 = 1.
+            // This only stays in 0..6 while index and tvDay are non-negative. For example,
+            // tvDay 5 and index 3 give (5 + 3) % 7 = 1.
             int weekDay = (index + moment.tvDay) % 7;
             final boolean isToday = index == this.$todayIndex;
             // Today and tomorrow get a word, later days show day/month

@@ -105,7 +105,7 @@ public final class NewsListItemContent implements Function3 {
                boolean invalid = scopeChanged | composer.changedInstance(repository);
                Object remembered = composer.rememberedValue();
                // The refresh handler is rebuilt only when the scope or repository instance
-               // changes. Otherwise refreshRow receives the same lambda on every recomposition.
+               // changes. Otherwise RefreshButton receives the same lambda on every recomposition.
                if (invalid || remembered == ComposerConstants.EMPTY) {
                   remembered = new ItemClickHandler(scope, repository, 0);
                   composer.updateRememberedValue(remembered);

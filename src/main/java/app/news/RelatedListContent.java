@@ -115,7 +115,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                     }
                     N.d_2.N(y0.i_2.c, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // videoId is placed into the thumbnail path exactly as stored.
+                    // The video's id is placed into the thumbnail path exactly as stored.
                     a.a_2.h("https://i.ytimg.com/vi/" + videoCartaItem.id + "/mqdefault.jpg", androidx.compose.foundation.layout.a_2.b, composer, 48);
                     String badgeText = videoCartaItem.formatDuration();
                     a.a_2.e(badgeText, androidx.compose.foundation.layout.a_2.g(boxScope.a(), 4f), composer, 0);
@@ -136,7 +136,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         u.m_2.c(columnKey, composer, columnKey, setKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer, columnModifier);
-                    // The category is drawn here even when it is empty, unlike the news rows.
+                    // The date is drawn here even when it is empty, unlike the news rows.
                     a.a_2.n(videoCartaItem.formatDate(), a.a_2.C(15), K0.A_2.q, ColorPalette.primaryColor, null, 0, 0L, composer, 3504, 112);
                     a.a_2.n(videoCartaItem.title, a.a_2.C(17), K0.A_2.q, 0L, null, 3, 0L, composer, 197040, 88);
                     composer.p(true);
@@ -217,7 +217,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         }
                         N.d_2.N(y0.i_2.c, composer2, textModifier);
                         composer2.Q(-1110544091);
-                        // An empty category adds no child to the column. The title below is always
+                        // An empty date adds no child to the column. The title below is always
                         // drawn, even when empty.
                         if (newsItem.formattedDate().length() > 0) {
                             a.a_2.n(newsItem.formattedDate(), a.a_2.C(16), K0.A_2.q, ColorPalette.primaryColor, null, 0, 0L, composer2, 3504, 112);

@@ -16,7 +16,7 @@ public final class RestartableContinuation extends c_2 {
    @Override
    public final Object n(Object result) {
       this.savedResult = result;
-      // The sign bit is set on resumeState before fetchCards is re-entered with this same object.
+      // The sign bit is set on resumeState before refreshArchive is re-entered with this same object.
       this.resumeState |= Integer.MIN_VALUE;
       return this.function.refreshArchive(this);
    }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's AspectRatioElement: keeps its width / height ratio.
+// Stand-in for Compose's AspectRatioElement; nothing is laid out, so the ratio is not kept.
 package androidx.compose.foundation.layout;
 
 public final class AspectRatioElement implements Z.l_2 {
-    public final float aspectRatio;
-
     public AspectRatioElement(float aspectRatio) {
-        this.aspectRatio = aspectRatio;
     }
 }

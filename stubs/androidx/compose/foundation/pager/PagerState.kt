@@ -1,12 +1,9 @@
-// Stand-in for Compose's PagerState: the current page (a state, so a change recomposes) and the
-// page count.
+// Stand-in for Compose's PagerState: keeps the page it was scrolled to (nothing reads it, since
+// nothing is laid out) and the page count.
 package androidx.compose.foundation.pager
 
 class PagerState(currentPage: Int, private val pageCountProvider: () -> Int) {
     private val page = state.States.mutableIntOf(currentPage)
-
-    val currentPage: Int
-        get() = page.intValue
 
     val pageCount: Int
         get() = pageCountProvider()

@@ -1,12 +1,10 @@
-// Stand-in for Compose's SelectableElement: keeps selected and onClick; a click runs onClick.
+// Stand-in for Compose's SelectableElement: keeps onClick; a click runs onClick.
 package androidx.compose.foundation.selection;
 
 public final class SelectableElement implements Z.l_2, hostview.ScreenElement {
-    public final boolean selected;
     public final kotlin.jvm.functions.Function0<?> onClick;
 
     public SelectableElement(boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
-        this.selected = selected;
         this.onClick = onClick;
     }
 

@@ -5,19 +5,13 @@ import java.util.List;
 
 public final class MediaInfo {
     public final String contentId;
-    public final int streamType;
-    public final String contentType;
     public final G3.l_2 metadata;
-    public final String hlsSegmentFormat;
 
     public MediaInfo(String contentId, int streamType, String contentType, G3.l_2 metadata, long streamDuration,
             List mediaTracks, Object textTrackStyle, String customDataJson, List adBreaks, List adBreakClips,
             String entity, Object vmapAdsRequest, long startAbsoluteTime, String atvEntity, String contentUrl,
             String hlsSegmentFormat, String hlsVideoSegmentFormat) {
         this.contentId = contentId;
-        this.streamType = streamType;
-        this.contentType = contentType;
         this.metadata = metadata;
-        this.hlsSegmentFormat = hlsSegmentFormat;
     }
 }
