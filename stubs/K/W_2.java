@@ -1,6 +1,6 @@
 // Stand-in for material3's NavigationBarItem (minified): a weighted node that is selectable with
-// onClick, then its icon and label. R8 specialised the call: modifier, enabled
-// and alwaysShowLabel are placeholders for their defaults.
+// onClick, then its icon and label. R8 specialised the call: modifier, enabled and alwaysShowLabel
+// are placeholders for their defaults.
 package K;
 
 public final class W_2 {

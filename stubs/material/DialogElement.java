@@ -1,4 +1,5 @@
-// What a dialog's node keeps of its window: onDismissRequest, which a back press calls (AlertDialog's back handler).
+// What a dialog's node keeps of its window: onDismissRequest, which a back press calls through
+// AlertDialog's back handler.
 package material;
 
 public final class DialogElement implements Z.l_2 {
