@@ -101,8 +101,8 @@ public final class CastSessionListener implements H3.i_2 {
    }
 
    /**
-    * Restores the device name and stops the local player. Unlike b, it neither cancels pending
-    * tasks nor reloads the stream.
+    * Restores the device name, drops the local timeout and retry tasks and stops the local player.
+    * Unlike b, it does not reload the stream.
     */
    @Override
    public final void m(H3.g_2 s, boolean wasSuspended) {
@@ -116,6 +116,8 @@ public final class CastSessionListener implements H3.i_2 {
       }
 
       castDevice.h(null, str);
+      PlaybackManager.mainHandler.removeCallbacks(PlaybackManager.timeoutRunnable);
+      PlaybackManager.mainHandler.removeCallbacks(PlaybackManager.noSignalRunnable);
       D1.f_2 localPlayer = PlaybackManager.exoPlayer;
       if (localPlayer != null) {
          localPlayer.f();

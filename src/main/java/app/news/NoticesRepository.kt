@@ -1,5 +1,6 @@
 package app.news
 
+import android.text.Html
 import app.support.AppHelpers
 import es.valtetix.app.TvcsApp
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +49,8 @@ class NoticesRepository(private val app: TvcsApp) {
                 val photo = listOf("enclosure", "media:content", "media:thumbnail").firstNotNullOfOrNull {
                     (item.getElementsByTagName(it).item(0) as Element?)?.getAttribute("url")?.takeIf { url -> url.isNotEmpty() }
                 }
-                val summary = text("description").replace(Regex("<[^>]*>"), "").trim()
+                // The description is HTML: its tags are dropped and its entities (&#8230;) decoded.
+                val summary = Html.fromHtml(text("description").replace(Regex("<[^>]*>"), ""), 0).toString().trim()
                 NewsItem(title, link, summary, photo, parseDate(text("pubDate")))
             }
         }

@@ -41,7 +41,7 @@ public final class NotificationCheckCoroutine extends B4.i_2 implements H4.e_2 {
       // Live mode keeps playing; otherwise playback stops unless something still needs it
       if ((DisplayMode) this.$directeState.getValue() == DisplayMode.DIRECTE) {
          PlaybackManager.play(this.$activity);
-      } else if (!(Boolean) this.$notifState.getValue() && (String) this.$pendingUrl.getValue() == null) {
+      } else if (!(Boolean) this.$notifState.getValue()) {
          // The started flag and both queued runnables are cleared before the player is touched, so
          // a timeout or no-signal callback cannot fire afterwards.
          PlaybackManager.started = false;

@@ -23,7 +23,7 @@ public class NoticesRepositoryTest extends AppTest {
             + "<rss version=\"2.0\" xmlns:media=\"http://search.yahoo.com/mrss/\"><channel>"
             + "<title>Castelló 24</title><link>https://castello24.com/</link>"
             + "<item><title>Primera</title><link>https://castello24.com/a/1</link>"
-            + "<description><![CDATA[<p>Resum <b>u</b></p>]]></description>"
+            + "<description><![CDATA[<p>Resum <b>u</b> [&#8230;]</p>]]></description>"
             + "<enclosure url=\"https://castello24.com/i/1.jpg\" type=\"image/jpeg\" length=\"9\"/>"
             + "<pubDate>Tue, 15 Dec 2026 10:00:00 +0100</pubDate></item>"
             + "<item><title>Segona</title><link>https://castello24.com/a/2</link><description>Dos</description>"
@@ -43,7 +43,7 @@ public class NoticesRepositoryTest extends AppTest {
     @Test
     public void readsTheFeedCachesItAndReadsItBackAtTheNextStart() throws Exception {
         List<NewsItem> expected = List.of(
-                new NewsItem("Primera", "https://castello24.com/a/1", "Resum u", "https://castello24.com/i/1.jpg",
+                new NewsItem("Primera", "https://castello24.com/a/1", "Resum u […]", "https://castello24.com/i/1.jpg",
                         Instant.parse("2026-12-15T09:00:00Z").toEpochMilli()),
                 new NewsItem("Segona", "https://castello24.com/a/2", "Dos", "https://castello24.com/i/2.jpg",
                         Instant.parse("2026-12-14T09:30:00Z").toEpochMilli()));

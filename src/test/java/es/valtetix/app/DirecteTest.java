@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -23,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import app.news.CastSessionListener;
 import app.news.PlaybackManager;
 import app.news.PlayerState;
 import app.news.ScheduleTime;
@@ -148,6 +150,30 @@ public class DirecteTest extends AppTest {
         waitForState(PlayerState.REPRODUINT);
         assertEquals(2, hits(STREAM));
         assertEquals("REPRODUINT", texts().get(4));
+    }
+
+    @Test
+    public void aCastEndingAfterDirecteWasLeftLeavesThePhoneStopped() {
+        serve(STREAM, "#EXTM3U\n");
+        MainActivity activity = launch();
+        waitForState(PlayerState.REPRODUINT);
+        CastManager.getShared(activity).sessions.startSession("Sala");
+        idle();
+        click("Graella");
+        CastManager.getShared(activity).sessions.endSession();
+        idle();
+        assertEquals(PlayerState.ATURAT, state());
+        assertFalse(PlaybackManager.exoPlayer.isPlaying());
+    }
+
+    @Test
+    public void aResumedCastSessionDropsThePendingRetry() {
+        launch();
+        waitForState(PlayerState.SENSE_SENYAL);
+        new CastSessionListener().m(new H3.d_2(new CastDevice("Sala"), new I3.g_2()), true);
+        idleFor(Duration.ofSeconds(9));
+        assertEquals(PlayerState.SENSE_SENYAL, state());
+        assertEquals(1, hits(STREAM));
     }
 
     @Test
