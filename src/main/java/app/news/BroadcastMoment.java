@@ -2,6 +2,8 @@ package app.news;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all four fields. hashCode reads both dates directly, so neither
  * may be null.
@@ -31,7 +33,7 @@ public final class BroadcastMoment {
             return false;
         }
         BroadcastMoment broadcastMoment = (BroadcastMoment) obj;
-        return I4.k.a(this.broadcastDate, broadcastMoment.broadcastDate) && this.tvDay == broadcastMoment.tvDay && this.tvMinute == broadcastMoment.tvMinute && I4.k.a(this.monday, broadcastMoment.monday);
+        return Intrinsics.areEqual(this.broadcastDate, broadcastMoment.broadcastDate) && this.tvDay == broadcastMoment.tvDay && this.tvMinute == broadcastMoment.tvMinute && Intrinsics.areEqual(this.monday, broadcastMoment.monday);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.news;
 import java.time.LocalDate;
 
 import app.support.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one day of a horizontal day strip. index counts days from the date in the calendar state,
@@ -93,7 +94,7 @@ public final class DayCell implements H4.g_2 {
             N.d_2.N(y0.i_2.e, composer, column);
             N.d_2.N(y0.i_2.d, composer, localsProvider);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !I4.k.a(composer.G(), keyHashCode)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHashCode)) {
                 u.m_2.c(keyHashCode, composer, keyHashCode, setCompositeKeyHash);
             }
             N.d_2.N(y0.i_2.c, composer, materialized);

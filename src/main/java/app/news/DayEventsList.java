@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.views.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the schedule list. The row comes from events, but the after-midnight header
@@ -65,7 +66,7 @@ public final class DayEventsList extends I4.l_2 implements H4.g_2 {
             N.d_2.N(y0.i_2.e, composer, column);
             N.d_2.N(y0.i_2.d, composer, localsProvider);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !I4.k.a(composer.G(), keyHashCode)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHashCode)) {
                 u.m_2.c(keyHashCode, composer, keyHashCode, setCompositeKeyHash);
             }
 

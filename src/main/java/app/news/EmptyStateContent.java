@@ -4,7 +4,7 @@ import java.util.List;
 
 import core.Unit;
 import functions.Function3;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;

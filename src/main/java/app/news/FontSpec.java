@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A font value whose file, url and variable all count in equals. hashCode dereferences file and
  * variable, so both must be non-null before it is called.
@@ -23,7 +25,7 @@ public final class FontSpec {
             return false;
         }
         FontSpec fontSpec = (FontSpec) obj;
-        return I4.k.a(this.file, fontSpec.file) && I4.k.a(this.url, fontSpec.url) && I4.k.a(this.variable, fontSpec.variable);
+        return Intrinsics.areEqual(this.file, fontSpec.file) && Intrinsics.areEqual(this.url, fontSpec.url) && Intrinsics.areEqual(this.variable, fontSpec.variable);
     }
 
     public final int hashCode() {

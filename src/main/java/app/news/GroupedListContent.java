@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The entry order is fixed: the top entry, then the loading entry while loading, then either the
  * empty entry or the headers, featured item, more link and grouped sections.
@@ -36,7 +38,7 @@ public final class GroupedListContent implements H4.c_2 {
     @Override
     public final Object a(Object obj) {
         y.h_2 listScope = (y.h_2) obj;
-        I4.k.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         W4.c_2 navigator;
         CardRepository actions;
         N.b0_2 filter;

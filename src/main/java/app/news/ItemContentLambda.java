@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Components;
 
 /**
@@ -29,7 +30,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 y.e_2 item = (y.e_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I4.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing changed and the composer can skip: reuse the previous content.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -58,7 +59,7 @@ public final class ItemContentLambda implements H4.f_2 {
                     y0.h_2 setKeyHash = y0.i_2.f;
                     // The key hash is written only on the first branch or when the stored value
                     // differs from it.
-                    if (composer.O_3 || !I4.k.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         u.m_2.c(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer, materialized);
@@ -76,7 +77,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 y.e_2 item = (y.e_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I4.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip check as case 0; when skipping, the previous content is kept.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -89,7 +90,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 y.e_2 item = (y.e_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I4.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -101,7 +102,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 y.e_2 item = (y.e_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I4.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -122,7 +123,7 @@ public final class ItemContentLambda implements H4.f_2 {
                     N.d_2.N(y0.i_2.e, composer, boxPolicy);
                     N.d_2.N(y0.i_2.d, composer, locals);
                     y0.h_2 setKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !I4.k.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         u.m_2.c(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer, materialized);
@@ -137,7 +138,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 x.M_2 MButton = (x.M_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I4.k.e(MButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(MButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -152,7 +153,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 x.M_2 MButton2 = (x.M_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                I4.k.e(MButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(MButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -164,7 +165,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 y.e_2 item = (y.e_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I4.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

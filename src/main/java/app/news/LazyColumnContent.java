@@ -2,6 +2,8 @@ package app.news;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyColumnContent implements H4.c_2 {
     public final List items;
     public final N.b0_2 visible;
@@ -18,7 +20,7 @@ public final class LazyColumnContent implements H4.c_2 {
     @Override // H4.c_2
     public final Object a(Object obj) {
         y.h_2 scope = (y.h_2) obj;
-        I4.k.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // When visible is true, the offline item is placed before all day entries, which shifts
         // their list positions by one.
         if (((Boolean) this.visible.getValue()).booleanValue()) {

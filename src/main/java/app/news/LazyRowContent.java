@@ -2,6 +2,8 @@ package app.news;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyRowContent implements H4.c_2 {
     public final N.b0_2 items;
     public final int tag;
@@ -18,7 +20,7 @@ public final class LazyRowContent implements H4.c_2 {
     @Override // H4.c_2
     public final Object a(Object obj) {
         y.h_2 scope = (y.h_2) obj;
-        I4.k.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Creates one cell for each element of items, counted when the row content is built. Every
         // DayCell shares the same tag, selected and onSelect.
         scope.b(((List) this.items.getValue()).size(), null, y.o_2.n, new V.b_2(-666857747, new DayCell(this.tag, this.selected, this.onSelect), true));

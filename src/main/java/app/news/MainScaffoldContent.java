@@ -4,6 +4,8 @@ import es.valtetix.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 fills the navigation bar with four tabs. Any other variant draws the screen for the
  * selected tab inside the given padding.
@@ -32,7 +34,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                 x.M_2 rowScope = (x.M_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I4.k.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // With bits 1 and 2 both clear, the flag is completed from composer.f(rowScope): 4
                 // if true, 2 if false.
                 if ((changed & 6) == 0) {
@@ -325,7 +327,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                 x.G padding = (x.G) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I4.k.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // This is the same skip rule as in the bar variant, folded into one expression. A
                 // flag with bits 1 and 2 clear is first completed with 4 or 2 from
                 // composer.f(padding).

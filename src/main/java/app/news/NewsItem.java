@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function3;
 import functions.NoArgAction;
 import helpers.WindowUtils;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;

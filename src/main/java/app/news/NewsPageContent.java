@@ -13,7 +13,7 @@ import functions.Function3;
 import functions.NoArgAction;
 import graphics.Colors;
 import graphics.Shapes;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -4,7 +4,7 @@ import defaults.DefaultFactory;
 import es.valtetix.app.MainActivity;
 import functions.Function2;
 import helpers.WindowUtils;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.Scaffolds;
 import runtime.ComposeRuntime;

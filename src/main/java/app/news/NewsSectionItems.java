@@ -2,6 +2,7 @@ package app.news;
 
 import components.ErrorViews;
 import app.ui.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsSectionItems implements H4.f_2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class NewsSectionItems implements H4.f_2 {
                 y.e_2 itemScope = (y.e_2) scopeObject;
                 N.p_2 composer = (N.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                I4.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When bit 4 of changed is set, bit 0 is clear and composer.x() is true, only
                 // composer.L() runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -54,7 +55,7 @@ public final class NewsSectionItems implements H4.f_2 {
                     N.d_2.N(y0.i_2.e, composer, measurePolicy);
                     N.d_2.N(y0.i_2.d, composer, locals);
                     y0.h_2 setKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !I4.k.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         u.m_2.c(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer, materialized);
@@ -86,7 +87,7 @@ public final class NewsSectionItems implements H4.f_2 {
                 y.e_2 itemScope2 = (y.e_2) scopeObject;
                 N.p_2 composer2 = (N.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                I4.k.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

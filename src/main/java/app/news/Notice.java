@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value compared on all four fields. start and startTime are stored separately and must both
  * match for two notices to be equal.
@@ -11,8 +13,8 @@ public final class Notice {
     public final long startTime;
 
     public Notice(String id, String name, int start, long startTime) {
-        I4.k.e(id, "id");
-        I4.k.e(name, "nom");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nom");
         this.id = id;
         this.name = name;
         this.start = start;
@@ -27,7 +29,7 @@ public final class Notice {
             return false;
         }
         Notice notice = (Notice) obj;
-        return I4.k.a(this.id, notice.id) && I4.k.a(this.name, notice.name) && this.start == notice.start && this.startTime == notice.startTime;
+        return Intrinsics.areEqual(this.id, notice.id) && Intrinsics.areEqual(this.name, notice.name) && this.start == notice.start && this.startTime == notice.startTime;
     }
 
     public final int hashCode() {

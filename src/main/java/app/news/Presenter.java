@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Presenter {
     public final String name;
     public final String role;
@@ -7,9 +9,9 @@ public final class Presenter {
 
     public Presenter(String str, String str2, String str3) {
         // All three fields must be non-null; each check names its field.
-        I4.k.e(str, "nom");
-        I4.k.e(str2, "rol");
-        I4.k.e(str3, "foto");
+        Intrinsics.checkNotNullParameter(str, "nom");
+        Intrinsics.checkNotNullParameter(str2, "rol");
+        Intrinsics.checkNotNullParameter(str3, "foto");
         this.name = str;
         this.role = str2;
         this.photo = str3;
@@ -38,7 +40,7 @@ public final class Presenter {
             return false;
         }
         Presenter presenter = (Presenter) obj;
-        return I4.k.a(this.name, presenter.name) && I4.k.a(this.role, presenter.role) && I4.k.a(this.photo, presenter.photo);
+        return Intrinsics.areEqual(this.name, presenter.name) && Intrinsics.areEqual(this.role, presenter.role) && Intrinsics.areEqual(this.photo, presenter.photo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgramCard {
     public final String id;
     public final String name;
@@ -28,7 +30,7 @@ public final class ProgramCard {
         }
         ProgramCard programCard = (ProgramCard) obj;
         // All five fields take part in equality; total is compared as a plain int.
-        return I4.k.a(this.id, programCard.id) && I4.k.a(this.name, programCard.name) && I4.k.a(this.group, programCard.group) && this.total == programCard.total && I4.k.a(this.thumbnail, programCard.thumbnail);
+        return Intrinsics.areEqual(this.id, programCard.id) && Intrinsics.areEqual(this.name, programCard.name) && Intrinsics.areEqual(this.group, programCard.group) && this.total == programCard.total && Intrinsics.areEqual(this.thumbnail, programCard.thumbnail);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backs two list layouts, picked by variant, which only the constructors set. The fields are
  * shared, so what source, subject, state, extra and listState hold depends on the variant.
@@ -49,7 +51,7 @@ public final class ProgramListContent implements H4.c_2 {
         y.h_2 listScope = (y.h_2) obj;
         switch (variant) {
             case 0: {
-                I4.k.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ProgramCard category;
                 NewsPageContent header = new NewsPageContent(category = (ProgramCard) this.subject, (H4.a_2) this.extra, 1);
                 y.h_2.a(listScope, new V.b_2(1884766520, header, true));
@@ -83,7 +85,7 @@ public final class ProgramListContent implements H4.c_2 {
                 return v4.m_2.a;
             }
             default: {
-                I4.k.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 W4.c_2 coroutineScope;
                 NoticesRepository controller;
                 N.b0_2 state;

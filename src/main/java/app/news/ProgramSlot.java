@@ -3,6 +3,8 @@ package app.news;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One scheduled entry. start and end count minutes from midnight of date, and start may pass 1440
  * for a slot after midnight.
@@ -22,8 +24,8 @@ public final class ProgramSlot {
     public final String genre;
 
     public ProgramSlot(LocalDate date, int dayOfWeek, int start, int end, String programme, String note, String name, String genre) {
-        I4.k.e(name, "nom");
-        I4.k.e(genre, "genere");
+        Intrinsics.checkNotNullParameter(name, "nom");
+        Intrinsics.checkNotNullParameter(genre, "genere");
         this.date = date;
         this.dayOfWeek = dayOfWeek;
         this.start = start;
@@ -38,7 +40,7 @@ public final class ProgramSlot {
         LocalDate localDate;
         ZoneId zoneId = ScheduleTime.madridZone;
         localDate = this.date;
-        I4.k.e(localDate, "jornada");
+        Intrinsics.checkNotNullParameter(localDate, "jornada");
         int minutes = this.start;
         // Start times past midnight belong to the next calendar day
         if (minutes >= 1440) {
@@ -66,7 +68,7 @@ public final class ProgramSlot {
             return false;
         }
         ProgramSlot programSlot = (ProgramSlot) obj;
-        return I4.k.a(this.date, programSlot.date) && this.dayOfWeek == programSlot.dayOfWeek && this.start == programSlot.start && this.end == programSlot.end && I4.k.a(this.programme, programSlot.programme) && I4.k.a(this.note, programSlot.note) && I4.k.a(this.name, programSlot.name) && I4.k.a(this.genre, programSlot.genre);
+        return Intrinsics.areEqual(this.date, programSlot.date) && this.dayOfWeek == programSlot.dayOfWeek && this.start == programSlot.start && this.end == programSlot.end && Intrinsics.areEqual(this.programme, programSlot.programme) && Intrinsics.areEqual(this.note, programSlot.note) && Intrinsics.areEqual(this.name, programSlot.name) && Intrinsics.areEqual(this.genre, programSlot.genre);
     }
 
     /**

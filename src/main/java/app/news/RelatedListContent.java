@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one list row for one of three kinds of content, picked by caseIndex: 0 for VideoCartaItem,
  * 1 for NewsItem, any other value for rows of ProgramCard. items and captured must hold the types
@@ -92,7 +94,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                     N.d_2.N(y0.i_2.e, composer, rowPolicy);
                     N.d_2.N(y0.i_2.d, composer, rowLocals);
                     y0.h_2 setKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !I4.k.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         u.m_2.c(rowKey, composer, rowKey, setKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer, rowModifier);
@@ -110,7 +112,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                     }
                     N.d_2.N(y0.i_2.e, composer, boxPolicy);
                     N.d_2.N(y0.i_2.d, composer, boxLocals);
-                    if (composer.O_3 || !I4.k.a(composer.G(), Integer.valueOf(boxKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                         u.m_2.c(boxKey, composer, boxKey, setKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer, boxModifier);
@@ -132,7 +134,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                     }
                     N.d_2.N(y0.i_2.e, composer, columnPolicy);
                     N.d_2.N(y0.i_2.d, composer, columnLocals);
-                    if (composer.O_3 || !I4.k.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         u.m_2.c(columnKey, composer, columnKey, setKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer, columnModifier);
@@ -194,7 +196,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         N.d_2.N(y0.i_2.e, composer2, featuredPolicy);
                         N.d_2.N(y0.i_2.d, composer2, featuredLocals);
                         y0.h_2 featuredKeyHash = y0.i_2.f;
-                        if (composer2.O_3 || !I4.k.a(composer2.G(), Integer.valueOf(featuredKey))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(featuredKey))) {
                             u.m_2.c(featuredKey, composer2, featuredKey, featuredKeyHash);
                         }
                         N.d_2.N(y0.i_2.c, composer2, featuredModifier);
@@ -212,7 +214,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         }
                         N.d_2.N(y0.i_2.e, composer2, textPolicy);
                         N.d_2.N(y0.i_2.d, composer2, textLocals);
-                        if (composer2.O_3 || !I4.k.a(composer2.G(), Integer.valueOf(textKey))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(textKey))) {
                             u.m_2.c(textKey, composer2, textKey, featuredKeyHash);
                         }
                         N.d_2.N(y0.i_2.c, composer2, textModifier);
@@ -252,7 +254,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         N.d_2.N(y0.i_2.e, composer2, compactPolicy);
                         N.d_2.N(y0.i_2.d, composer2, compactLocals);
                         y0.h_2 compactKeyHash = y0.i_2.f;
-                        if (composer2.O_3 || !I4.k.a(composer2.G(), Integer.valueOf(compactKey))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compactKey))) {
                             u.m_2.c(compactKey, composer2, compactKey, compactKeyHash);
                         }
                         N.d_2.N(y0.i_2.c, composer2, compactModifier);
@@ -270,7 +272,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         }
                         N.d_2.N(y0.i_2.e, composer2, compactTextPolicy);
                         N.d_2.N(y0.i_2.d, composer2, compactTextLocals);
-                        if (composer2.O_3 || !I4.k.a(composer2.G(), Integer.valueOf(compactTextKey))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compactTextKey))) {
                             u.m_2.c(compactTextKey, composer2, compactTextKey, compactKeyHash);
                         }
                         N.d_2.N(y0.i_2.c, composer2, compactTextModifier);
@@ -322,7 +324,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                     N.d_2.N(y0.i_2.e, composer3, cardRowPolicy);
                     N.d_2.N(y0.i_2.d, composer3, cardRowLocals);
                     y0.h_2 cardRowKeyHash = y0.i_2.f;
-                    if (composer3.O_3 || !I4.k.a(composer3.G(), Integer.valueOf(cardRowKey))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(cardRowKey))) {
                         u.m_2.c(cardRowKey, composer3, cardRowKey, cardRowKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer3, cardRowModifier);

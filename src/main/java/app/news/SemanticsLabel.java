@@ -2,6 +2,8 @@ package app.news;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsLabel implements H4.c_2 {
     public final int index;
     public final String label;
@@ -18,10 +20,10 @@ public final class SemanticsLabel implements H4.c_2 {
         // index must be a valid position in ScheduleTime.weekDayNames. The description is the day
         // name, a comma, then the label lowercased with Locale.ROOT.
         E0.i_2 semantics = (E0.i_2) obj;
-        I4.k.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         Object dayName = ScheduleTime.weekDayNames.get(this.index);
         String lowerLabel = this.label.toLowerCase(Locale.ROOT);
-        I4.k.d(lowerLabel, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
         E0.t_2.c(semantics, dayName + ", " + lowerLabel);
         E0.u_2 selectedKey = E0.r_2.y;
         O4.d_2 property = E0.t_2.a[19];

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action 0 closes the viewer. Any other value shares the current page address with its utm_
  * parameters removed.
@@ -39,14 +41,14 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 WebView webView = visorWebActivity.web;
                 WebView webView2 = webView;
                 if (webView == null) {
-                    I4.k.i("web");
+                    Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
                 String url = webView2.getUrl();
                 // Falls back to the first address the activity loaded when the WebView reports
                 // none. If both are null the method throws instead of sharing.
                 if (url == null && (url = visorWebActivity.urlInicial) == null) {
-                    I4.k.i("urlInicial");
+                    Intrinsics.throwUninitializedPropertyAccessException("urlInicial");
                     throw null;
                 }
                 Uri uri = Uri.parse(url);
@@ -54,7 +56,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // names are appended back below in the order getQueryParameterNames gives them.
                 final Uri.Builder builderClearQuery = uri.buildUpon().clearQuery();
                 Set<String> queryParameterNames = uri.getQueryParameterNames();
-                I4.k.d(queryParameterNames, "getQueryParameterNames(...)");
+                Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
                 Iterable iterable = (Iterable) queryParameterNames;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -65,11 +67,11 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     }
                     String name = (String) it.next();
                     String parameterName = (String) name;
-                    I4.k.b(parameterName);
+                    Intrinsics.checkNotNull(parameterName);
                     // Locale.ROOT makes the lowercasing independent of the device language, so a
                     // name such as UTM_Source is compared as utm_source.
                     String lowerCase = parameterName.toLowerCase(Locale.ROOT);
-                    I4.k.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (!Q4.q_2.Y(lowerCase, "utm_", false)) {
                         arrayList.add(name);
                     }
@@ -79,7 +81,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     String keptName = (String) it2.next();
                     // Every value of a repeated name is re-added, so a=1&a=2 keeps both values.
                     Iterable queryParameters = uri.getQueryParameters(keptName);
-                    I4.k.d(queryParameters, "getQueryParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(queryParameters, "getQueryParameters(...)");
                     Iterator it3 = queryParameters.iterator();
                     while (it3.hasNext()) {
                         builderClearQuery.appendQueryParameter(keptName, (String) it3.next());
@@ -92,7 +94,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 WebView webView3 = visorWebActivity.web;
                 WebView webView4 = webView3;
                 if (webView3 == null) {
-                    I4.k.i("web");
+                    Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
                 String title = webView4.getTitle();
@@ -101,7 +103,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     title = "";
                 }
                 intent.putExtra("android.intent.extra.SUBJECT", title);
-                I4.k.d(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // Intent.createChooser always shows the picker, even when only one share target
                 // exists.
                 visorWebActivity.startActivity(Intent.createChooser(intent, "Compartir"));

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoCartaItem {
    /**
     * Catalan month abbreviations at indices 0..11, so month 1 maps to index 0.
@@ -91,16 +93,16 @@ public final class VideoCartaItem {
          return false;
       } else {
          VideoCartaItem item = (VideoCartaItem) other;
-         if (!I4.k.a(id, item.id)) {
+         if (!Intrinsics.areEqual(id, item.id)) {
             return false;
-         } else if (!I4.k.a(title, item.title)) {
+         } else if (!Intrinsics.areEqual(title, item.title)) {
             return false;
          } else if (durationSeconds != item.durationSeconds) {
             return false;
-         } else if (!I4.k.a(date, item.date)) {
+         } else if (!Intrinsics.areEqual(date, item.date)) {
             return false;
          } else {
-            return I4.k.a(program, item.program);
+            return Intrinsics.areEqual(program, item.program);
          }
       }
    }

@@ -3,6 +3,7 @@ package app.news;
 import app.actions.StateActions;
 import app.support.AppHelpers;
 import app.ui.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class VideoSectionItems implements H4.f_2 {
                 y.e_2 itemScope = (y.e_2) scopeObject;
                 N.p_2 composer = (N.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                I4.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -56,7 +57,7 @@ public final class VideoSectionItems implements H4.f_2 {
                     y0.h_2 setKeyHash = y0.i_2.f;
                     // setKeyHash runs only when O_3 is set or the value from composer.G() differs
                     // from keyHash.
-                    if (composer.O_3 || !I4.k.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         u.m_2.c(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.N(y0.i_2.c, composer, materialized);
@@ -69,7 +70,7 @@ public final class VideoSectionItems implements H4.f_2 {
                 y.e_2 itemScope2 = (y.e_2) scopeObject;
                 N.p_2 composer2 = (N.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                I4.k.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -80,7 +81,7 @@ public final class VideoSectionItems implements H4.f_2 {
                 y.e_2 itemScope3 = (y.e_2) scopeObject;
                 N.p_2 composer3 = (N.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                I4.k.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -91,7 +92,7 @@ public final class VideoSectionItems implements H4.f_2 {
                 y.e_2 itemScope4 = (y.e_2) scopeObject;
                 N.p_2 composer4 = (N.p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                I4.k.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -105,7 +106,7 @@ public final class VideoSectionItems implements H4.f_2 {
                 y.e_2 itemScope5 = (y.e_2) scopeObject;
                 N.p_2 composer5 = (N.p_2) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
-                I4.k.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import es.valtetix.app.VisorWebActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisorChromeClient extends WebChromeClient {
     public final VisorWebActivity activity;
 
@@ -18,11 +20,11 @@ public final class VisorChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onProgressChanged(WebView view, int newProgress) {
-        I4.k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         VisorWebActivity visorWebActivity = this.activity;
         ProgressBar progressBar = visorWebActivity.barra;
         if (progressBar == null) {
-            I4.k.i("barra");
+            Intrinsics.throwUninitializedPropertyAccessException("barra");
             throw null;
         }
         progressBar.setProgress(newProgress);
@@ -32,18 +34,18 @@ public final class VisorChromeClient extends WebChromeClient {
             // callbacks arrives first.
             view2.setVisibility(newProgress < 100 ? 0 : 8);
         } else {
-            I4.k.i("barra");
+            Intrinsics.throwUninitializedPropertyAccessException("barra");
             throw null;
         }
     }
 
     @Override // android.webkit.WebChromeClient
     public final void onReceivedTitle(WebView view, String title) {
-        I4.k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         VisorWebActivity visorWebActivity = this.activity;
         TextView textView = visorWebActivity.titol;
         if (textView == null) {
-            I4.k.i("titol");
+            Intrinsics.throwUninitializedPropertyAccessException("titol");
             throw null;
         }
         // A title that is empty after Q4.j_2.x0 is treated the same as a missing one.
@@ -55,7 +57,7 @@ public final class VisorChromeClient extends WebChromeClient {
         if (text == null) {
             String url = view.getUrl();
             if (url == null && (url = visorWebActivity.urlInicial) == null) {
-                I4.k.i("urlInicial");
+                Intrinsics.throwUninitializedPropertyAccessException("urlInicial");
                 throw null;
             }
             // For an address without a host, getHost returns null and the title view is left with

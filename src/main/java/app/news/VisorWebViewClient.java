@@ -14,6 +14,8 @@ import es.valtetix.app.VisorWebActivity;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the activity's progress bar while a page loads. Top-level links that are not allowed web
  * addresses are sent to other apps.
@@ -27,11 +29,11 @@ public final class VisorWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
-        I4.k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         VisorWebActivity visorWebActivity = this.activity;
         View view2 = visorWebActivity.barra;
         if (view2 == null) {
-            I4.k.i("barra");
+            Intrinsics.throwUninitializedPropertyAccessException("barra");
             throw null;
         }
         view2.setVisibility(8);
@@ -42,21 +44,21 @@ public final class VisorWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        I4.k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         VisorWebActivity visorWebActivity = this.activity;
         View view2 = visorWebActivity.barra;
         if (view2 != null) {
             view2.setVisibility(0);
         } else {
-            I4.k.i("barra");
+            Intrinsics.throwUninitializedPropertyAccessException("barra");
             throw null;
         }
     }
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        I4.k.e(view, "view");
-        I4.k.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Subframe navigations always load in place; only top-level navigations are checked.
         if (!request.isForMainFrame()) {
             return false;
@@ -66,13 +68,13 @@ public final class VisorWebViewClient extends WebViewClient {
         String lowerScheme;
         if (scheme != null) {
             lowerScheme = scheme.toLowerCase(Locale.ROOT);
-            I4.k.d(lowerScheme, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
         } else {
             lowerScheme = null;
         }
         // An address with no scheme gives a null lowerScheme and goes straight to the external
         // path.
-        if (I4.k.a(lowerScheme, "http") || I4.k.a(lowerScheme, "https")) {
+        if (Intrinsics.areEqual(lowerScheme, "http") || Intrinsics.areEqual(lowerScheme, "https")) {
             int defaultNumber = VisorWebActivity.DEFAULT_NUMBER;
             // http and https addresses stay in the WebView only when Y2.a_2.z accepts them.
             // Rejected ones are opened outside like any other scheme.

@@ -9,6 +9,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the default seven-day grid, replacement grids keyed by their inici string, and name and
  * genre lookups taken from noms and extra.
@@ -47,7 +49,7 @@ public final class WeeklySchedule {
         JSONObject nameMap = jsonObject.optJSONObject("noms");
         if (nameMap != null) {
             Iterator<String> keys = nameMap.keys();
-            I4.k.d(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             while (keys.hasNext()) {
                 String key = keys.next();
                 JSONArray nameEntry = nameMap.optJSONArray(key);
@@ -63,7 +65,7 @@ public final class WeeklySchedule {
         JSONObject extraMap = jsonObject.optJSONObject("extra");
         if (extraMap != null) {
             Iterator<String> extraKeys = extraMap.keys();
-            I4.k.d(extraKeys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(extraKeys, "keys(...)");
             while (extraKeys.hasNext()) {
                 String extraKey = extraKeys.next();
                 JSONObject extra = extraMap.optJSONObject(extraKey);
@@ -111,12 +113,12 @@ public final class WeeklySchedule {
                     // An entry is kept only if start is non-negative, end is greater than start
                     // and programme is non-empty; all other entries are dropped.
                     if (start >= 0 && end > start) {
-                        I4.k.b(programme);
+                        Intrinsics.checkNotNull(programme);
                         if (programme.length() != 0) {
                             Object categories = ProgramSlot.CATEGORIES;
-                            I4.k.b(localDatePlusDays);
+                            Intrinsics.checkNotNull(localDatePlusDays);
                             String note = entry.length() > 3 ? entry.optString(3) : "";
-                            I4.k.b(note);
+                            Intrinsics.checkNotNull(note);
                             v4.f_2 nameEntry = (v4.f_2) this.names.get(programme);
                             String name;
                             // The display name is taken from noms first, then extra, then the raw
