@@ -2,6 +2,8 @@
 // the stand-in composer reruns every body itself and never runs a scope's block.
 package basictext;
 
+import kotlin.Unit;
+
 public final class BasicTextRestart implements H4.e_2 {
     public final String text;
     public final ui.UiModifier modifier;
@@ -33,6 +35,6 @@ public final class BasicTextRestart implements H4.e_2 {
     public Object i(Object composer, Object changed) {
         app.support.AppHelpers.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                 color, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import app.news.ProgramSlot;
+import kotlin.Unit;
 import store.AppStore;
 
 /**
@@ -21,6 +22,6 @@ public final class SlotAction implements H4.c_2 {
     @Override
     public Object a(Object ignored) {
         store.addReminder(slot);
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** Kind 3 is "Tot el futbol ›": it opens the football selection. */
 public final class InvokeAdapter implements H4.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class InvokeAdapter implements H4.a_2 {
     @Override
     public Object b() {
         onOpen.invoke("futbol");
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.news.VideoCartaItem;
+import kotlin.Unit;
 
 /**
  * Kind 1 is the featured video card's semantics: it reads as the video's title. Kind 2 selects
@@ -22,6 +23,6 @@ public final class TaggedCallback implements H4.c_2 {
         } else {
             ((N.b0_2) captured).setValue(value);
         }
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

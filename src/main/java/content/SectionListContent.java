@@ -6,6 +6,7 @@ import app.news.ItemLambdas;
 import app.news.VideoSectionItems;
 import app.support.AppHelpers;
 import basics.TitledPair;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -33,9 +34,9 @@ public final class SectionListContent implements H4.c_2 {
             y.h_2.a(scope, new V.b_2(-1130457272, new VideoSectionItems(1, pair.first), true));
             y.h_2.a(scope, new V.b_2(-1130457273, (H4.f_2) (item, composer, changed) -> {
                 AppHelpers.videoRow((List) pair.second, (Composer) composer, 0);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }, true));
         }
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

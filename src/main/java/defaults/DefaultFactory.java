@@ -1,5 +1,7 @@
 package defaults;
 
+import kotlin.Unit;
+
 /** Kind 3 is the default of NewsScreenKt.newsLocal: a reminder dispatcher that runs nothing. */
 public final class DefaultFactory implements H4.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DefaultFactory implements H4.a_2 {
 
     @Override
     public Object b() {
-        return (H4.c_2) action -> v4.m_2.a;
+        return (H4.c_2) action -> Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.news.ProgramCard;
 import app.news.UtmParams;
 import app.news.VideoCartaItem;
 import app.web.WebLauncher;
+import kotlin.Unit;
 
 /**
  * A la carta's and Notícies' taps: kind 1 opens a programme card's playlist through the callback,
@@ -37,6 +38,6 @@ public final class k implements H4.a_2 {
             }
             WebLauncher.open((Context) captured, url.toString());
         }
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package i5;
 import app.news.ComposeBridgeLambda;
 import app.news.ProgramSlot;
 import app.news.ScheduleTime;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import util.AppHolder;
@@ -53,7 +54,7 @@ public final class l_2 {
         ui.Composables.bodyText(ScheduleTime.formatMinutes(slot.start) + " – " + ScheduleTime.formatMinutes(slot.end),
                 null, composer, 0);
         ui.Composables.programSlotItem(slot, composer, 0);
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void j(Composer composer, ui.Modifier modifier) {

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /** Kind 5 is the back button's semantics. */
 public final class SemanticsLambda implements H4.c_2 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class SemanticsLambda implements H4.c_2 {
     @Override
     public Object a(Object receiver) {
         E0.t_2.c((E0.i_2) receiver, "Tornar");
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

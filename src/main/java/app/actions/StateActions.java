@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Kind 4 is "Veure'n més": 30 more videos of the programme are shown. */
 public final class StateActions implements H4.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateActions implements H4.a_2 {
     @Override
     public Object b() {
         visibleCount.l(visibleCount.k() + 30);
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 
 import es.valtetix.app.MainActivity;
 import functions.IndexCallback;
+import kotlin.Unit;
 import util.AppUtils;
 
 /**
@@ -36,6 +37,6 @@ public final class ActivityLazyHelper implements H4.c_2 {
             main.pendingNavigation = action;
             main.resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import es.valtetix.app.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Actions for MainActivity. Kinds 0 and 2 only clear flagState, which hides the dialog; kind 1
  * also opens settings. Any other kind switches modeState to DIRECTE.
@@ -22,7 +24,7 @@ public final class ActivityAction implements H4.a_2 {
         switch (kind) {
             case 0:
                 this.$activity.flagState.setValue(Boolean.FALSE);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Opens the system notification settings of this app
                 MainActivity $this$with = this.$activity;
@@ -32,13 +34,13 @@ public final class ActivityAction implements H4.a_2 {
                 Intent i = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 i.putExtra("android.provider.extra.APP_PACKAGE", $this$with.getPackageName());
                 $this$with.startActivity(i);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$activity.flagState.setValue(Boolean.FALSE);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$activity.modeState.setValue(DisplayMode.DIRECTE);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.news;
 
 import es.valtetix.app.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Both kinds redraw NewsScreen for the stored activity with changedFlags plus bit 1, so kind never
  * changes the call.
@@ -34,6 +36,6 @@ public final class ActivityContentCall implements H4.e_2 {
               NewsScreenKt.NewsScreen(arg, composer, flags);
        }
 
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 /**
  * Every kind sets the text state to an empty string, so kind never changes the result.
  */
@@ -18,13 +20,13 @@ public final class ClearTextAction implements H4.a_2 {
        switch (i) {
            case 0:
               this.textState.setValue("");
-              return v4.m_2.a;
+              return Unit.INSTANCE;
           case 1:
               this.textState.setValue("");
-              return v4.m_2.a;
+              return Unit.INSTANCE;
           default:
               this.textState.setValue("");
-              return v4.m_2.a;
+              return Unit.INSTANCE;
        }
    }
 }

@@ -3,6 +3,7 @@ package app.news;
 import app.support.AppHelpers;
 import app.widgets.WidgetViews;
 import app.window.WindowUtils;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls mainScreen and kind 1 calls WindowPanel. Kinds 2 and 3 both call WindowSection,
@@ -50,6 +51,6 @@ public final class ComposableAdapter implements H4.e_2 {
               WidgetViews.WidgetPanel(content, composer, flags);
        }
 
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

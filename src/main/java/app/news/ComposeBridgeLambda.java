@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 calls i5.l_2.f and any other mode calls i5.l_2.h. Both receive flags with the lowest bit
  * forced on.
@@ -24,10 +26,10 @@ public final class ComposeBridgeLambda implements H4.e_2 {
         switch (mode) {
             case 0:
                 i5.l_2.f(N.d_2.Q(this.flags | 1), composer);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 i5.l_2.h(N.d_2.Q(this.flags | 1), composer);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

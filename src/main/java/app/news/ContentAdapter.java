@@ -2,6 +2,7 @@ package app.news;
 
 import app.support.AppHelpers;
 import app.views.AppUtils;
+import kotlin.Unit;
 
 /**
  * Replays one of four composables that take an argument and a click action. arg must match the
@@ -48,6 +49,6 @@ public final class ContentAdapter implements H4.e_2 {
                AppUtils.ActionPanel((Z.l_2) composer2, action, composer, flags);
        }
 
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

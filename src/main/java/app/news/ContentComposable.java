@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.Unit;
 import ui.Composables;
 
 public final class ContentComposable implements H4.e_2 {
@@ -20,10 +21,10 @@ public final class ContentComposable implements H4.e_2 {
       switch (variant) {
          case 0:
             Composables.programSlotItem(item, currentComposer, N.d_2.Q(changed | 1));
-            return v4.m_2.a;
+            return Unit.INSTANCE;
          default:
             Composables.programSlotItem(item, currentComposer, N.d_2.Q(changed | 1));
-            return v4.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

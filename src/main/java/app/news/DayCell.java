@@ -3,6 +3,7 @@ package app.news;
 import java.time.LocalDate;
 
 import app.support.AppHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,6 +107,6 @@ public final class DayCell implements H4.g_2 {
                     ColorPalette.secondaryColor : g0.s_2.c, null, 0, 0L, composer, 432, 112);
             composer.p(true);
         }
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.views.AppUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,6 +113,6 @@ public final class DayEventsList extends I4.l_2 implements H4.g_2 {
             composer.p(false);
         }
 
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

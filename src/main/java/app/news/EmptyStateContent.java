@@ -2,7 +2,7 @@ package app.news;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;

@@ -1,7 +1,7 @@
 package app.news;
 
 import components.ErrorViews;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeRuntime;

@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.Unit;
 import schedule.ScheduleViews;
 import ui.Composables;
 
@@ -33,10 +34,10 @@ public final class FlagContent implements H4.e_2 {
       switch (variant) {
          case 0:
             Composables.toggleButton(flag, (H4.a_2) content, currentComposer, N.d_2.Q(changed | 1));
-            return v4.m_2.a;
+            return Unit.INSTANCE;
          default:
             ScheduleViews.programSlotRow((ProgramSlot) content, flag, currentComposer, N.d_2.Q(changed | 1));
-            return v4.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

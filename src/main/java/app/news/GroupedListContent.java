@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,6 +121,6 @@ public final class GroupedListContent implements H4.c_2 {
                 }
             }
         }
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one composable call so it can be replayed through i. The changed
  * argument is unboxed but does not affect the call.
@@ -32,6 +34,6 @@ public final class GuideScreenLambda implements H4.e_2 {
         ((Integer) changed).intValue();
         // Whatever flags holds, the value handed to N.d_2.Q always has its lowest bit set.
         a.a_2.n(title, time, source, duration, callback, count, interval, (N.p_2) composer, N.d_2.Q(this.flags | 1), this.limit);
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies chosen by caseIndex. Any index other than 0 or 1 shows the notification
  * hint text.
@@ -16,7 +18,7 @@ public final class IconLambda implements H4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        v4.m_2 result = v4.m_2.a;
+        Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;

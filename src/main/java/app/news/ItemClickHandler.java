@@ -1,6 +1,6 @@
 package app.news;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.coroutines.Continuation;
 import launching.Builders;

@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Components;
 
@@ -71,7 +72,7 @@ public final class ItemContentLambda implements H4.f_2 {
                     // Closes the node opened by U() above; the two calls must stay paired.
                     composer.p(true);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.e_2 item = (y.e_2) obj;
@@ -84,7 +85,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 } else {
                     Components.StyledText("Encara no hi ha vídeos d'aquest programa.", Components.sp(18), null, ColorPalette.overlayColor, androidx.compose.foundation.layout.a_2.g(Z.i_2.a, 30), 0, 0L, composer, 27702, 100);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.e_2 item = (y.e_2) obj;
@@ -96,7 +97,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 } else {
                     Components.StyledText("Resums i rodes de premsa del canal oficial del CD Castelló.", Components.sp(14), null, ColorPalette.overlayColor, androidx.compose.foundation.layout.a_2.i(Z.i_2.a, 20, 0.0f, 2), 0, 0L, composer, 27702, 100);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.e_2 item = (y.e_2) obj;
@@ -130,7 +131,7 @@ public final class ItemContentLambda implements H4.f_2 {
                     Components.InfoBanner("Sense connexió · graella desada al mòbil", composer, 6);
                     composer.p(true);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Receiver here is the TextButton scope, not a list item, so the cast differs from
@@ -147,7 +148,7 @@ public final class ItemContentLambda implements H4.f_2 {
                     long color = g0.s_2.c;
                     K.w0_2.a("Obrir Configuració", null, color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x.M_2 MButton2 = (x.M_2) obj;
@@ -159,7 +160,7 @@ public final class ItemContentLambda implements H4.f_2 {
                 } else {
                     K.w0_2.a("Ara no", null, ColorPalette.overlayColor, 0L, null, null, NavigationItems.navItems, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.e_2 item = (y.e_2) obj;
@@ -172,7 +173,7 @@ public final class ItemContentLambda implements H4.f_2 {
                     // Extra top padding of 4 units separates the header from the content above it.
                     Components.StyledText("Notícies de castello24.com", Components.sp(14), K0.A_2.p, ColorPalette.overlayColor, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.a, 20, 4, 0.0f, 0.0f, 12), 0, 0L, composer, 3510, 96);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

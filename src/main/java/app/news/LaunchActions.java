@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 public final class LaunchActions implements H4.a_2 {
     public final int variant;
     public final W4.c_2 scope;
@@ -13,17 +15,17 @@ public final class LaunchActions implements H4.a_2 {
 
     /**
      * Variant 0 starts a ForceRefreshTask in scope and any other variant a ScheduleRefreshJob. Both
-     * return v4.m_2.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object b() {
         switch (this.variant) {
             case 0:
                 R4.x_2.p(this.scope, null, null, (s, c) -> new ForceRefreshTask(this.model).run((kotlin.coroutines.Continuation) c), 3);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 R4.x_2.p(this.scope, null, null, (s, c) -> new ScheduleRefreshJob(this.model).run((kotlin.coroutines.Continuation) c), 3);
-                return v4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.news;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnContent implements H4.c_2 {
@@ -29,6 +30,6 @@ public final class LazyColumnContent implements H4.c_2 {
         // The same items list is passed as both DayEventsList arguments and also backs the key and
         // index accessors.
         scope.b(this.items.size(), new K.h0_2(new R4.p_2(7), 12, this.items), new ListIndexAccessor(2, this.items), new V.b_2(-1091073711, new DayEventsList(this.items, this.items, this.callback, this.selected), true));
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.news;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements H4.c_2 {
@@ -24,6 +25,6 @@ public final class LazyRowContent implements H4.c_2 {
         // Creates one cell for each element of items, counted when the row content is built. Every
         // DayCell shares the same tag, selected and onSelect.
         scope.b(((List) this.items.getValue()).size(), null, y.o_2.n, new V.b_2(-666857747, new DayCell(this.tag, this.selected, this.onSelect), true));
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

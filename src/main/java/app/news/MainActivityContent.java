@@ -1,6 +1,7 @@
 package app.news;
 
 import app.helpers.ActivityLazyHelper;
+import kotlin.Unit;
 import es.valtetix.app.MainActivity;
 
 /**
@@ -118,6 +119,6 @@ public final class MainActivityContent implements H4.e_2 {
           }
        }
 
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import es.valtetix.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class MainScaffoldContent implements H4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        v4.m_2 unit = v4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         N.W_2 emptySlot = N.l_2.a;
         MainActivity activity = this.activity;
         N.h0_2 selectedTab = this.selectedTab;

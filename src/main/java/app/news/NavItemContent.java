@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 treats value as an m0.f_2 and variant 1 as a String. Any other type fails the cast
  * with ClassCastException.
@@ -25,7 +27,7 @@ public final class NavItemContent implements H4.e_2 {
                 } else {
                     K.F_2.a((m0.f_2) this.value, null, 0L, composer, 48, 12);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
@@ -38,7 +40,7 @@ public final class NavItemContent implements H4.e_2 {
                     K.w0_2.a((String) this.value, null, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1772544, 0, 130966);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

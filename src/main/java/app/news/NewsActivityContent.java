@@ -1,6 +1,6 @@
 package app.news;
 
-import core.Unit;
+import kotlin.Unit;
 import es.valtetix.app.MainActivity;
 import functions.Function2;
 import lambdas.ComposableLambdas;

@@ -3,7 +3,7 @@ package app.news;
 import android.content.Context;
 
 import components.ErrorViews;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import functions.NoArgAction;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import callbacks.InvokeAdapter;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

@@ -2,6 +2,7 @@ package app.news;
 
 import components.ErrorViews;
 import app.ui.Widgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsSectionItems implements H4.f_2 {
@@ -82,7 +83,7 @@ public final class NewsSectionItems implements H4.f_2 {
                     Widgets.RefreshButton(loading, (H4.a_2) onRefresh, composer, 0);
                     composer.p(true);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y.e_2 itemScope2 = (y.e_2) scopeObject;
                 N.p_2 composer2 = (N.p_2) composerObject;
@@ -108,7 +109,7 @@ public final class NewsSectionItems implements H4.f_2 {
                     composer2.p(false);
                     ErrorViews.errorMessage(loading2, "Ara mateix no podem carregar les notícies.", (H4.a_2) onRetry, composer2, 48);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

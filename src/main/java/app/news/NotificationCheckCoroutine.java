@@ -3,6 +3,7 @@ package app.news;
 import android.os.Handler;
 
 import app.views.AppUtils;
+import kotlin.Unit;
 import es.valtetix.app.MainActivity;
 
 public final class NotificationCheckCoroutine extends B4.i_2 implements H4.e_2 {
@@ -24,7 +25,7 @@ public final class NotificationCheckCoroutine extends B4.i_2 implements H4.e_2 {
       // Each call builds a fresh copy through k and resumes that copy with unit, leaving this
       // instance untouched.
       NotificationCheckCoroutine coroutine = (NotificationCheckCoroutine) k((R4.v_2) scope, (z4.c_2) completion);
-      v4.m_2 unit = v4.m_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.n(unit);
       return unit;
    }
@@ -58,6 +59,6 @@ public final class NotificationCheckCoroutine extends B4.i_2 implements H4.e_2 {
          PlaybackManager.playbackState.h(null, PlayerState.ATURAT);
       }
 
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

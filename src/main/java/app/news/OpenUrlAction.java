@@ -3,6 +3,7 @@ package app.news;
 import android.content.Context;
 
 import app.web.WebLauncher;
+import kotlin.Unit;
 import es.valtetix.app.MainActivity;
 
 /**
@@ -23,7 +24,7 @@ public final class OpenUrlAction implements H4.a_2 {
    @Override
     public final Object b() {
        int i = this.kind;
-       v4.m_2 unit = v4.m_2.a;
+       Unit unit = Unit.INSTANCE;
        Object value = this.arg;
        Context ctx = this.context;
        switch (i) {

@@ -2,6 +2,7 @@ package app.news;
 
 import app.support.AppHelpers;
 import app.views.AppUtils;
+import kotlin.Unit;
 
 /**
  * Replays one of three composables that take two arguments and a click action. arg1 and arg2 must
@@ -47,6 +48,6 @@ public final class ParamForwardingContent implements H4.e_2 {
               AppUtils.ProgramSlotRow((ProgramSlot) arg1, (Tense) second, onClick, composer, flags);
        }
 
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +83,7 @@ public final class ProgramListContent implements H4.c_2 {
                     VideoSectionItems more = new VideoSectionItems(4, visibleCount);
                     y.h_2.a(listScope, new V.b_2(1138012938, more, true));
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -114,7 +115,7 @@ public final class ProgramListContent implements H4.c_2 {
                 if (!((List) items.getValue()).isEmpty()) {
                     y.h_2.a(listScope, NewsHeaderLambda.newsHeaderLambda);
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls viewModel.l(0) once when it runs. i builds a new instance for each
  * call instead of reusing this one.
@@ -15,7 +17,7 @@ public final class RefreshSuspendLambda extends B4.i_2 implements H4.e_2 {
     @Override // H4.e_2
     public final Object i(Object obj, Object obj2) {
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((R4.v_2) obj, (z4.c_2) obj2);
-        v4.m_2 unit = v4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.n(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class RefreshSuspendLambda extends B4.i_2 implements H4.e_2 {
     public final Object n(Object obj) {
         I3.e_2.b0(obj);
         this.viewModel.l(0);
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -147,7 +148,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                 } else {
                     composer.L();
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.e_2 itemScope2 = (y.e_2) scope;
                 newsIndex = ((Number) index).intValue();
@@ -290,7 +291,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                 } else {
                     composer2.L();
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y.e_2 itemScope3 = (y.e_2) scope;
                 int rowIndex = ((Number) index).intValue();
@@ -362,7 +363,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                 } else {
                     composer3.L();
                 }
-                return v4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

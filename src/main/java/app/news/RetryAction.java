@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 /**
  * Each call to b passes the index captured at construction to viewModel.l.
  */
@@ -15,6 +17,6 @@ public final class RetryAction implements H4.a_2 {
     @Override // H4.a_2
     public final Object b() {
         this.viewModel.l(this.index);
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.news;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLabel implements H4.c_2 {
@@ -28,6 +29,6 @@ public final class SemanticsLabel implements H4.c_2 {
         E0.u_2 selectedKey = E0.r_2.y;
         O4.d_2 property = E0.t_2.a[19];
         selectedKey.a(semantics, this.enabled);
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlin.Unit;
+
 public final class SemanticsLabelFn implements H4.c_2 {
    public final boolean isActive;
    public final ProgramSlot item;
@@ -28,6 +30,6 @@ public final class SemanticsLabelFn implements H4.c_2 {
       }
 
       E0.t_2.c(semantics, label);
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

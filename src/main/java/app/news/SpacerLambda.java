@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.Unit;
 import ui.Components;
 
 public final class SpacerLambda implements H4.e_2 {
@@ -19,6 +20,6 @@ public final class SpacerLambda implements H4.e_2 {
         // ORs 1 into the captured flags and passes them through N.d_2.Q before calling again.
         int updatedChanged = N.d_2.Q(this.changed | 1);
         Components.VerticalSpacer(this.height, composer, updatedChanged);
-        return v4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

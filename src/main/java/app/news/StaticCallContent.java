@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.support.AppHelpers;
 import app.window.WindowUtils;
+import kotlin.Unit;
 
 /**
  * Replays one of four composables with a stored argument. arg must have the type that the chosen
@@ -47,6 +48,6 @@ public final class StaticCallContent implements H4.e_2 {
               WindowUtils.PresenterView((Presenter) composer2, composer, flags);
        }
 
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.Unit;
 import ui.Composables;
 
 public final class TextContent implements H4.e_2 {
@@ -23,10 +24,10 @@ public final class TextContent implements H4.e_2 {
       switch (variant) {
          case 0:
             Composables.headerText(label, modifier, currentComposer, N.d_2.Q(changed | 1));
-            return v4.m_2.a;
+            return Unit.INSTANCE;
          default:
             Composables.bodyText(label, modifier, currentComposer, N.d_2.Q(changed | 1));
-            return v4.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

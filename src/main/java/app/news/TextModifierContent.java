@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.Unit;
 import ui.Composables;
 
 public final class TextModifierContent implements H4.e_2 {
@@ -20,6 +21,6 @@ public final class TextModifierContent implements H4.e_2 {
       N.p_2 currentComposer = (N.p_2) composer;
       // Re-invokes tagText with the captured label and tag. defaults passes through unchanged.
       Composables.tagText(label, tag, currentComposer, N.d_2.Q(changed | 1), defaults);
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

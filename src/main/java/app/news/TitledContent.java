@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.Unit;
 import ui.Composables;
 
 public final class TitledContent implements H4.e_2 {
@@ -25,6 +26,6 @@ public final class TitledContent implements H4.e_2 {
       // Re-invokes titledSection with the captured arguments. changed gets its low bit set, and
       // defaults passes through unchanged.
       Composables.titledSection(title, state, body, onAction, currentComposer, N.d_2.Q(changed | 1), defaults);
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

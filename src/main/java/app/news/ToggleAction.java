@@ -1,6 +1,7 @@
 package app.news;
 
 import actions.SlotAction;
+import kotlin.Unit;
 import store.AppStore;
 
 public final class ToggleAction implements H4.a_2 {
@@ -29,6 +30,6 @@ public final class ToggleAction implements H4.a_2 {
          dispatcher.a(action);
       }
 
-      return v4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.news;
 import app.actions.StateActions;
 import app.support.AppHelpers;
 import app.ui.Widgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class VideoSectionItems implements H4.f_2 {
     @Override
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
         Z.i_2 modifier = Z.i_2.a;
-        v4.m_2 unit = v4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         // Every branch starts the same way. When bit 4 of changed is set, bit 0 is clear and
         // composer.x() is true, only composer.L() runs and nothing else in the branch executes.

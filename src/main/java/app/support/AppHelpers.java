@@ -46,7 +46,7 @@ import arrange.SpacedArrangement;
 import arrange.VerticalArrangement;
 
 import basics.TitledPair;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import basictext.BasicTextRestart;
 import basictext.NoContentPolicy;
@@ -1352,7 +1352,7 @@ public abstract class AppHelpers {
                 scopeSlot = holder;
             }
             LaunchScope launchScope = ((CoroutineScopeHolder) scopeSlot).scope;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-903841721);
             boolean catalogChanged = composer.changedInstance(catalog);
             Object effectSlot = composer.rememberedValue();
@@ -1590,7 +1590,7 @@ public abstract class AppHelpers {
             } else {
                 composer.startReplaceGroup(-1069409151);
                 CardRepository catalog = AppHolder.cardRepository;
-                UnitValue shown = null;
+                Unit shown = null;
                 if (catalog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("carta");
                     throw null;
@@ -1607,7 +1607,7 @@ public abstract class AppHelpers {
                     NoArgAction onClose = (NoArgAction) closeSlot;
                     composer.end(false);
                     playlistScreen(program, onClose, composer, 0);
-                    shown = UnitValue.INSTANCE;
+                    shown = Unit.INSTANCE;
                 }
                 // An unknown program clears the selection.
                 if (shown == null) {

@@ -2,6 +2,7 @@
 package app.ui;
 
 import app.news.ColorPalette;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class Widgets {
@@ -41,7 +42,7 @@ public final class Widgets {
         K.e0_2.c(onClick, (defaults & 2) != 0 ? null : modifier, false, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                     a.a_2.n(text, a.a_2.C(16), K0.A_2.q, ColorPalette.primaryColor, null, 0, 0L, (Composer) c, 0, 112);
-                    return v4.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
     }
 }
