@@ -5,7 +5,7 @@ import java.util.List;
 import app.news.ItemLambdas;
 import app.news.VideoSectionItems;
 import app.support.AppHelpers;
-import basics.TitledPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import runtime.Composer;
 
@@ -30,10 +30,10 @@ public final class SectionListContent implements H4.c_2 {
         y.h_2.a(scope, new V.b_2(-1130457271, new VideoSectionItems(2, onBack), true));
         y.h_2.a(scope, ItemLambdas.itemLambdaNoConnection);
         for (Object section : sections) {
-            TitledPair pair = (TitledPair) section;
-            y.h_2.a(scope, new V.b_2(-1130457272, new VideoSectionItems(1, pair.first), true));
+            Pair pair = (Pair) section;
+            y.h_2.a(scope, new V.b_2(-1130457272, new VideoSectionItems(1, pair.getFirst()), true));
             y.h_2.a(scope, new V.b_2(-1130457273, (H4.f_2) (item, composer, changed) -> {
-                AppHelpers.videoRow((List) pair.second, (Composer) composer, 0);
+                AppHelpers.videoRow((List) pair.getSecond(), (Composer) composer, 0);
                 return Unit.INSTANCE;
             }, true));
         }

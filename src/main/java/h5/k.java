@@ -7,6 +7,7 @@ import app.news.ProgramCard;
 import app.news.UtmParams;
 import app.news.VideoCartaItem;
 import app.web.WebLauncher;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -33,8 +34,8 @@ public final class k implements H4.a_2 {
         } else {
             StringBuilder url = new StringBuilder(((NewsItem) item).enllac);
             for (Object pair : UtmParams.utmList) {
-                url.append(url.indexOf("?") < 0 ? '?' : '&').append(((v4.f_2) pair).k_2).append('=')
-                        .append(((v4.f_2) pair).l);
+                url.append(url.indexOf("?") < 0 ? '?' : '&').append(((Pair) pair).getFirst()).append('=')
+                        .append(((Pair) pair).getSecond());
             }
             WebLauncher.open((Context) captured, url.toString());
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,10 +79,10 @@ public final class GroupedListContent implements H4.c_2 {
             // Sections are laid out in this fixed key order. An entry whose group matches none of
             // the three keys is never shown, and a null group throws NullPointerException on
             // equals.
-            for (v4.f_2 section : (List<v4.f_2>) w4.l_2.m0(new v4.f_2[]{new v4.f_2("ara", "Programes"),
-                    new v4.f_2("arxiu", "Arxiu"), new v4.f_2("any", "Per anys")})) {
-                String key = (String) section.k_2;
-                String title = (String) section.l;
+            for (Pair section : (List<Pair>) w4.l_2.m0(new Pair[]{new Pair("ara", "Programes"),
+                    new Pair("arxiu", "Arxiu"), new Pair("any", "Per anys")})) {
+                String key = (String) section.getFirst();
+                String title = (String) section.getSecond();
                 Iterable value = (List) items.getValue();
                 ArrayList matching = new ArrayList<>();
                 for (Object element : value) {

@@ -4,6 +4,7 @@ import es.valtetix.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +90,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                     }
                     // Each entry pairs a tab with its label and icon. The list below fixes the bar
                     // order as Directe, Graella, A la carta, Notícies.
-                    v4.k liveEntry = new v4.k(liveTab, "Directe", liveIcon);
+                    Triple liveEntry = new Triple(liveTab, "Directe", liveIcon);
                     DisplayMode guideTab = DisplayMode.GRAELLA;
                     m0.f_2 calendarIcon = K4.a_2.a;
                     if (calendarIcon == null) {
@@ -161,7 +162,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                         calendarIcon = builder.b();
                         K4.a_2.a = calendarIcon;
                     }
-                    v4.k guideEntry = new v4.k(guideTab, "Graella", calendarIcon);
+                    Triple guideEntry = new Triple(guideTab, "Graella", calendarIcon);
                     DisplayMode onDemandTab = DisplayMode.CARTA;
                     m0.f_2 libraryIcon = K4.a_2.b;
                     if (libraryIcon == null) {
@@ -197,7 +198,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                         libraryIcon = builder.b();
                         K4.a_2.b = libraryIcon;
                     }
-                    v4.k onDemandEntry = new v4.k(onDemandTab, "A la carta", libraryIcon);
+                    Triple onDemandEntry = new Triple(onDemandTab, "A la carta", libraryIcon);
                     DisplayMode newsTab = DisplayMode.NOTICIES;
                     m0.f_2 newsIcon = Y3.f_2.c;
                     if (newsIcon == null) {
@@ -252,10 +253,10 @@ public final class MainScaffoldContent implements H4.f_2 {
                         newsIcon = builder.b();
                         Y3.f_2.c = newsIcon;
                     }
-                    for (v4.k entry : (List<v4.k>) w4.l_2.m0(new v4.k[]{liveEntry, guideEntry, onDemandEntry, new v4.k(newsTab, "Notícies", newsIcon)})) {
-                        DisplayMode tab = (DisplayMode) entry.k;
-                        String label = (String) entry.l;
-                        m0.f_2 icon = (m0.f_2) entry.m;
+                    for (Triple entry : (List<Triple>) w4.l_2.m0(new Triple[]{liveEntry, guideEntry, onDemandEntry, new Triple(newsTab, "Notícies", newsIcon)})) {
+                        DisplayMode tab = (DisplayMode) entry.getFirst();
+                        String label = (String) entry.getSecond();
+                        m0.f_2 icon = (m0.f_2) entry.getThird();
                         N.T0 local = NewsScreenKt.newsLocal;
                         // Tabs are compared by identity against the current value, so at most one
                         // entry is marked selected.

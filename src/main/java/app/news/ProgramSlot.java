@@ -3,6 +3,8 @@ package app.news;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * for a slot after midnight.
  */
 public final class ProgramSlot {
-    public static final Object CATEGORIES = w4.v_2.T(new v4.f_2("propis", "Producció pròpia"),
-            new v4.f_2("info", "Informació i temps"), new v4.f_2("ficcio", "Ficció"),
-            new v4.f_2("atei", "Cultura i ciència"), new v4.f_2("ncc", "NCC"), new v4.f_2("bous", "Bous"),
-            new v4.f_2("bandes", "Bandes de música"), new v4.f_2("cine", "Cinema"));
+    public static final Object CATEGORIES = MapsKt.mapOf(new Pair("propis", "Producció pròpia"),
+            new Pair("info", "Informació i temps"), new Pair("ficcio", "Ficció"),
+            new Pair("atei", "Cultura i ciència"), new Pair("ncc", "NCC"), new Pair("bous", "Bous"),
+            new Pair("bandes", "Bandes de música"), new Pair("cine", "Cinema"));
     public final LocalDate date;
     public final int dayOfWeek;
     public final int start;

@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class WeeklySchedule {
                     // empty strings, never null.
                     String name = nameEntry.optString(0);
                     String genre = nameEntry.optString(1);
-                    this.names.put(key, new v4.f_2(name, genre));
+                    this.names.put(key, new Pair(name, genre));
                 }
             }
         }
@@ -72,7 +73,7 @@ public final class WeeklySchedule {
                 if (extra != null) {
                     String extraName = extra.optString("nom");
                     String extraGenre = extra.optString("g");
-                    this.extras.put(extraKey, new v4.f_2(extraName, extraGenre));
+                    this.extras.put(extraKey, new Pair(extraName, extraGenre));
                 }
             }
         }
@@ -119,27 +120,27 @@ public final class WeeklySchedule {
                             Intrinsics.checkNotNull(localDatePlusDays);
                             String note = entry.length() > 3 ? entry.optString(3) : "";
                             Intrinsics.checkNotNull(note);
-                            v4.f_2 nameEntry = (v4.f_2) this.names.get(programme);
+                            Pair nameEntry = (Pair) this.names.get(programme);
                             String name;
                             // The display name is taken from noms first, then extra, then the raw
                             // programme key. Because optString never yields null, a noms entry
                             // wins even when its name is empty.
-                            if (nameEntry == null || (name = (String) nameEntry.k_2) == null) {
-                                v4.f_2 extraEntry = (v4.f_2) this.extras.get(programme);
+                            if (nameEntry == null || (name = (String) nameEntry.getFirst()) == null) {
+                                Pair extraEntry = (Pair) this.extras.get(programme);
                                 if (extraEntry != null) {
-                                    name = (String) extraEntry.k_2;
+                                    name = (String) extraEntry.getFirst();
                                 } else {
                                     name = programme;
                                 }
                             }
-                            v4.f_2 genreEntry = (v4.f_2) this.names.get(programme);
+                            Pair genreEntry = (Pair) this.names.get(programme);
                             String genre;
                             // The genre follows the same order, noms then extra, but defaults to
                             // an empty string instead of the key.
-                            if (genreEntry == null || (genre = (String) genreEntry.l) == null) {
-                                v4.f_2 extraGenreEntry = (v4.f_2) this.extras.get(programme);
+                            if (genreEntry == null || (genre = (String) genreEntry.getSecond()) == null) {
+                                Pair extraGenreEntry = (Pair) this.extras.get(programme);
                                 if (extraGenreEntry != null) {
-                                    genre = (String) extraGenreEntry.l;
+                                    genre = (String) extraGenreEntry.getSecond();
                                 } else {
                                     genre = "";
                                 }

@@ -45,7 +45,7 @@ import arrange.RowPolicy;
 import arrange.SpacedArrangement;
 import arrange.VerticalArrangement;
 
-import basics.TitledPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import basictext.BasicTextRestart;
@@ -1719,24 +1719,24 @@ public abstract class AppHelpers {
             Object sectionsSlot = composer.rememberedValue();
             EmptyValue empty = ComposerSlots.EMPTY;
             if (videosChanged || sectionsSlot == empty) {
-                TitledPair[] sections = new TitledPair[5];
+                Pair[] sections = new Pair[5];
                 ArrayList summaries = (ArrayList) catalog.cdcCardsFor("resum");
-                sections[0] = new TitledPair("Resums dels partits", summaries);
+                sections[0] = new Pair("Resums dels partits", summaries);
                 ArrayList voices = (ArrayList) catalog.cdcCardsFor("veus");
-                sections[1] = new TitledPair("Paraules del vestidor", voices);
+                sections[1] = new Pair("Paraules del vestidor", voices);
                 // Program videos are capped at 12 here. The other sections keep their full lists.
                 List programVideos = ListOps.take(catalog.cardsByCategory("albinegra"), 12);
-                sections[2] = new TitledPair("La Barberia Albinegra \u00b7 Canal Exemple", programVideos);
+                sections[2] = new Pair("La Barberia Albinegra \u00b7 Canal Exemple", programVideos);
                 ArrayList clubVideos = (ArrayList) catalog.cdcCardsFor("club");
-                sections[3] = new TitledPair("El club", clubVideos);
+                sections[3] = new Pair("El club", clubVideos);
                 ArrayList shortVideos = (ArrayList) catalog.cdcCardsFor("curt");
-                sections[4] = new TitledPair("V\u00eddeos curts", shortVideos);
+                sections[4] = new Pair("V\u00eddeos curts", shortVideos);
                 Iterable allSections = ListFactory.listOf(sections);
                 ArrayList nonEmptySections = new ArrayList<>();
                 sectionsSlot = nonEmptySections;
                 for (Object section : allSections) {
                     // Sections with no videos are dropped but keep their relative order.
-                    if (!((Collection) ((TitledPair) section).second).isEmpty()) {
+                    if (!((Collection) ((Pair) section).getSecond()).isEmpty()) {
                         nonEmptySections.add(section);
                     }
                 }
