@@ -1,13 +1,8 @@
-// The Graella tab under its minified name (the work is in app.views.AppUtils), and kotlin's
-// throwOnFailure (b0).
+// The Graella tab under its minified name (the work is in app.views.AppUtils).
 package I3;
 
 public final class e_2 {
     private e_2() {
-    }
-
-    public static void b0(Object result) {
-        app.views.AppUtils.throwOnFailure(result);
     }
 
     public static void d(Z.l_2 modifier, H4.a_2 onWatchLive, runtime.Composer composer, int changed) {

@@ -6,6 +6,8 @@ import es.valtetix.app.TvcsApp;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+
 public final class CacheFactory implements H4.a_2 {
    public final int variant;
    public final TvcsApp app;
@@ -23,7 +25,7 @@ public final class CacheFactory implements H4.a_2 {
       if (variant != 0) {
          c3.a_2 diskBuilder = new c3.a_2();
          File cacheDir = context.getCacheDir();
-         File imagesDir = F4.b_2.g0(cacheDir, "imatges");
+         File imagesDir = FilesKt.resolve(cacheDir, "imatges");
          diskBuilder.a = Y1.i_2.A(imagesDir);
          diskBuilder.c = 0.0D;
          diskBuilder.f = 104857600L;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class GroupedListContent implements H4.c_2 {
             List topItems = this.topItems;
             // Only the first top item is shown as featured. The more link appears only when there
             // is also a second one.
-            VideoCartaItem featured = (VideoCartaItem) w4.k.x0(topItems);
+            VideoCartaItem featured = (VideoCartaItem) CollectionsKt.firstOrNull(topItems);
             if (featured != null) {
                 NewsListItemContent featuredItem = new NewsListItemContent(featured, actions, this.context, 2);
                 y.h_2.a(listScope, new V.b_2(-1024089809, featuredItem, true));
@@ -79,7 +80,7 @@ public final class GroupedListContent implements H4.c_2 {
             // Sections are laid out in this fixed key order. An entry whose group matches none of
             // the three keys is never shown, and a null group throws NullPointerException on
             // equals.
-            for (Pair section : (List<Pair>) w4.l_2.m0(new Pair[]{new Pair("ara", "Programes"),
+            for (Pair section : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("ara", "Programes"),
                     new Pair("arxiu", "Arxiu"), new Pair("any", "Per anys")})) {
                 String key = (String) section.getFirst();
                 String title = (String) section.getSecond();

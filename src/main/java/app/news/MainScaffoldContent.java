@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -253,7 +254,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                         newsIcon = builder.b();
                         Y3.f_2.c = newsIcon;
                     }
-                    for (Triple entry : (List<Triple>) w4.l_2.m0(new Triple[]{liveEntry, guideEntry, onDemandEntry, new Triple(newsTab, "Notícies", newsIcon)})) {
+                    for (Triple entry : (List<Triple>) CollectionsKt.listOf(new Triple[]{liveEntry, guideEntry, onDemandEntry, new Triple(newsTab, "Notícies", newsIcon)})) {
                         DisplayMode tab = (DisplayMode) entry.getFirst();
                         String label = (String) entry.getSecond();
                         m0.f_2 icon = (m0.f_2) entry.getThird();

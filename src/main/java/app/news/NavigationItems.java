@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.collections.ArraysKt;
 import ui.Composables;
 
 public abstract class NavigationItems {
@@ -13,6 +14,6 @@ public abstract class NavigationItems {
          Composables.font(2131296259, K0.A_2.q),
          Composables.font(2131296256, K0.A_2.r)
       };
-      navItems = new K0.s_2(w4.j_2.h0(fonts));
+      navItems = new K0.s_2(ArraysKt.asList(fonts));
    }
 }

@@ -2,7 +2,7 @@ package app.news;
 
 import android.os.Handler;
 
-import app.views.AppUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import es.valtetix.app.MainActivity;
 
@@ -38,7 +38,7 @@ public final class NotificationCheckCoroutine extends B4.i_2 implements H4.e_2 {
    @Override
    public final Object n(Object result) {
       // A failed result throws here, before any state is read.
-      AppUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Live mode keeps playing; otherwise playback stops unless something still needs it
       if ((DisplayMode) this.$directeState.getValue() == DisplayMode.DIRECTE) {
          PlaybackManager.play(this.$activity);

@@ -1,6 +1,7 @@
 package app.news;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Presenter {
     public final String name;
@@ -21,14 +22,14 @@ public final class Presenter {
     public final String getPhotoUrl() {
         String str = this.photo;
         // Checked before the empty test, so "prog:" alone still yields an image URL.
-        if (Q4.q_2.Y(str, "prog:", false)) {
+        if (StringsKt.startsWith(str, "prog:", false)) {
             int i = ColorPalette.textColorIndex;
-            return D.a_2.j("https://teleriu.example/img/", Q4.j_2.o0(str, "prog:"), ".webp");
+            return D.a_2.j("https://teleriu.example/img/", StringsKt.removePrefix(str, "prog:"), ".webp");
         }
-        if (str.length() == 0 || Q4.q_2.Y(str, "data:", false)) {
+        if (str.length() == 0 || StringsKt.startsWith(str, "data:", false)) {
             return null;
         }
-        return Q4.q_2.Y(str, "http", false) ? str : "https://teleriu.example/".concat(str);
+        return StringsKt.startsWith(str, "http", false) ? str : "https://teleriu.example/".concat(str);
     }
 
     @Override

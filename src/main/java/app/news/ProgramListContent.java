@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ public final class ProgramListContent implements H4.c_2 {
                 // further down.
                 int count = visibleCount.k();
                 List programs = (List) this.source;
-                List visible = w4.k.H0(programs, count);
+                List visible = CollectionsKt.take(programs, count);
                 P4.m_2 keySelector = new P4.m_2(6);
                 int size = visible.size();
                 K.h0_2 key = new K.h0_2(keySelector, 11, visible);

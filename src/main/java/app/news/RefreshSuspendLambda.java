@@ -1,5 +1,6 @@
 package app.news;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class RefreshSuspendLambda extends B4.i_2 implements H4.e_2 {
 
     @Override // B4.i_2
     public final Object n(Object obj) {
-        I3.e_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.l(0);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ScheduleTime {
    public static final ZoneId madridZone;
    public static final List<String> weekDayNames;
@@ -16,8 +18,8 @@ public final class ScheduleTime {
    static {
       ZoneId zone = ZoneId.of("Europe/Madrid");
       madridZone = zone;
-      weekDayNames = w4.l_2.m0(new String[]{"Dilluns", "Dimarts", "Dimecres", "Dijous", "Divendres", "Dissabte", "Diumenge"});
-      weekDayShortNames = w4.l_2.m0(new String[]{"Dl", "Dt", "Dc", "Dj", "Dv", "Ds", "Dg"});
+      weekDayNames = CollectionsKt.listOf(new String[]{"Dilluns", "Dimarts", "Dimecres", "Dijous", "Divendres", "Dissabte", "Diumenge"});
+      weekDayShortNames = CollectionsKt.listOf(new String[]{"Dl", "Dt", "Dc", "Dj", "Dv", "Ds", "Dg"});
    }
 
    /**

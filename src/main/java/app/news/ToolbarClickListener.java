@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Action 0 closes the viewer. Any other value shares the current page address with its utm_
@@ -72,7 +73,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     // name such as UTM_Source is compared as utm_source.
                     String lowerCase = parameterName.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    if (!Q4.q_2.Y(lowerCase, "utm_", false)) {
+                    if (!StringsKt.startsWith(lowerCase, "utm_", false)) {
                         arrayList.add(name);
                     }
                 }

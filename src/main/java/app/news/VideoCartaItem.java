@@ -5,13 +5,16 @@ import android.net.Uri;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class VideoCartaItem {
    /**
     * Catalan month abbreviations at indices 0..11, so month 1 maps to index 0.
     */
-   public static final List<String> monthNames = w4.l_2.m0(new String[]{"gen.", "febr.", "març", "abr.", "maig", "juny", "jul.", "ag.", "set.", "oct.", "nov.", "des."});
+   public static final List<String> monthNames = CollectionsKt.listOf(new String[]{"gen.", "febr.", "març", "abr.", "maig", "juny", "jul.", "ag.", "set.", "oct.", "nov.", "des."});
    public final String id;
    public final String title;
    public final int durationSeconds;
@@ -29,29 +32,29 @@ public final class VideoCartaItem {
    // Turns "yyyy-mm-dd" into "d month yyyy"; anything else is returned unchanged
    public final String formatDate() {
       String dateF = date;
-      List parts = Q4.j_2.r0(dateF, new String[]{"-"});
+      List parts = StringsKt.split(dateF, new String[]{"-"}, false, 0);
       // A missing part yields null, and the date is returned unchanged.
-      String monthText = (String) w4.k.y0(1, parts);
+      String monthText = (String) CollectionsKt.getOrNull(parts, 1);
       Integer month;
       if (monthText != null) {
-         month = Q4.q_2.Z(monthText);
+         month = StringsKt.toIntOrNull(monthText);
       } else {
          month = null;
       }
 
-      String dayText = (String) w4.k.y0(2, parts);
+      String dayText = (String) CollectionsKt.getOrNull(parts, 2);
       Integer day = null;
       if (dayText != null) {
-         day = Q4.q_2.Z(dayText);
+         day = StringsKt.toIntOrNull(dayText);
       }
 
       // The day is printed as a parsed integer, so "05" becomes "5". The year is copied as text,
       // and the day is not range-checked.
       if (parts.size() == 3 && month != null && day != null) {
-         N4.b_2 monthRange = new N4.d_2(1, 12, 1);
+         IntRange monthRange = new IntRange(1, 12);
          int monthValue = month;
          // A month outside 1..12 falls through to the unchanged date.
-         if (1 <= monthValue && monthValue <= monthRange.l) {
+         if (1 <= monthValue && monthValue <= monthRange.getLast()) {
             return day + " " + monthNames.get(monthValue - 1) + " " + parts.get(0);
          }
       }

@@ -4,6 +4,7 @@ import app.actions.StateActions;
 import app.support.AppHelpers;
 import app.ui.Widgets;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class VideoSectionItems implements H4.f_2 {
                     }
                     N.d_2.N(y0.i_2.c, composer, materialized);
                     Widgets.SectionTitle("Últims vídeos", androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2), composer, 54, 0);
-                    AppHelpers.videoRow(w4.k.H0(w4.k.u0((List) value), 12), composer, 0);
+                    AppHelpers.videoRow(CollectionsKt.take(CollectionsKt.filterNotNull((List) value), 12), composer, 0);
                     composer.p(true);
                 }
                 return unit;

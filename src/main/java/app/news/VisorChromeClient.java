@@ -10,6 +10,7 @@ import android.widget.TextView;
 import es.valtetix.app.VisorWebActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VisorChromeClient extends WebChromeClient {
     public final VisorWebActivity activity;
@@ -48,8 +49,8 @@ public final class VisorChromeClient extends WebChromeClient {
             Intrinsics.throwUninitializedPropertyAccessException("titol");
             throw null;
         }
-        // A title that is empty after Q4.j_2.x0 is treated the same as a missing one.
-        String text = title != null ? Q4.j_2.x0(title).toString() : null;
+        // A title that is empty after trimming is treated the same as a missing one.
+        String text = title != null ? StringsKt.trim(title).toString() : null;
         if (text != null && text.length() == 0) {
             text = null;
         }

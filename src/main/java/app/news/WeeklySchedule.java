@@ -10,7 +10,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the default seven-day grid, replacement grids keyed by their inici string, and name and
@@ -88,11 +92,11 @@ public final class WeeklySchedule {
         LocalDate localDatePlusDays;
         JSONArray overrideWeek = (JSONArray) this.weekOverrides.get(baseDay.toString());
         JSONArray week = overrideWeek == null ? this.defaultWeek : overrideWeek;
-        N4.b_2 days = W3.a_2.c0(0, 7);
-        ArrayList arrayList = new ArrayList(w4.m_2.q0(days));
-        N4.c_2 it = (N4.c_2) days.iterator();
-        while (it.m) {
-            int day = it.a();
+        IntRange days = RangesKt.until(0, 7);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
+        IntIterator it = days.iterator();
+        while (it.hasNext()) {
+            int day = it.nextInt();
             localDatePlusDays = baseDay.plusDays(day);
             JSONArray dayEntries = week.optJSONArray(day);
             // A missing day is treated as a day with no entries, so the result always holds seven
@@ -100,11 +104,11 @@ public final class WeeklySchedule {
             if (dayEntries == null) {
                 dayEntries = new JSONArray();
             }
-            N4.b_2 entryRange = W3.a_2.c0(0, dayEntries.length());
+            IntRange entryRange = RangesKt.until(0, dayEntries.length());
             ArrayList arrayList2 = new ArrayList();
-            N4.c_2 it2 = (N4.c_2) entryRange.iterator();
-            while (it2.m) {
-                JSONArray entry = dayEntries.optJSONArray(it2.a());
+            IntIterator it2 = entryRange.iterator();
+            while (it2.hasNext()) {
+                JSONArray entry = dayEntries.optJSONArray(it2.nextInt());
                 ProgramSlot programSlot = null;
                 // Each entry is [start, end, programme, optional note]
                 if (entry != null && entry.length() >= 3) {
@@ -153,7 +157,7 @@ public final class WeeklySchedule {
                     arrayList2.add(programSlot);
                 }
             }
-            arrayList.add(w4.k.G0(arrayList2, new EntryComparator(1)));
+            arrayList.add(CollectionsKt.sortedWith(arrayList2, new EntryComparator(1)));
         }
         return arrayList;
     }

@@ -59,12 +59,6 @@ import bytestore.SegmentBuffer;
 
 import callbacks.TaggedCallback;
 
-import collections.ArrayOps;
-import collections.EmptyListImpl;
-import collections.EmptyMapImpl;
-import collections.IterableOps;
-import collections.ListFactory;
-import collections.ListOps;
 
 import common.Widgets;
 
@@ -134,8 +128,13 @@ import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import lambdas.SemanticsLambda;
 
 import lazylist.LazyLists;
@@ -161,7 +160,6 @@ import nodes.UiNode;
 
 import physics.SplineDecay;
 
-import ranges.IntStepRange;
 
 import rescompat.CacheEntry;
 import rescompat.ColorCache;
@@ -208,8 +206,6 @@ import shared.SharedState;
 
 import streams.StreamCopy;
 
-import strings.StringCompare;
-import strings.StringSearch;
 
 import text.AnnotatedText;
 import text.LineRange;
@@ -878,7 +874,7 @@ public abstract class AppHelpers {
                             byte[] extraBytes = extra.buffer();
                             bytes = Arrays.copyOf(bytes, total);
                             Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
-                            ArrayOps.copyInto(size, 0, extra.size(), extraBytes, bytes);
+                            ArraysKt.copyInto(extraBytes, bytes, size, 0, extra.size());
                         }
                     }
                 } catch (Throwable e) {
@@ -971,14 +967,14 @@ public abstract class AppHelpers {
         for (int headerIndex = 0; headerIndex < size; headerIndex++) {
             String name = headers.name(headerIndex);
             String value = headers.value(headerIndex);
-            if (StringCompare.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!StringCompare.equalsIgnoreCase(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -993,14 +989,14 @@ public abstract class AppHelpers {
                         break;
                     }
                     // A directive name ends at '=', ',' or ';', or at the end of the value.
-                    if (StringSearch.containsChar("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
                 Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                String directive = StringSearch.trim(rawDirective).toString();
+                String directive = StringsKt.trim(rawDirective).toString();
                 String parameter;
                 // Only '=' introduces a parameter. After ',' or ';', or at the end, the directive
                 // has none and parsing resumes past the separator.
@@ -1023,7 +1019,7 @@ public abstract class AppHelpers {
                     // after that quote.
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
-                        int quoteEnd = StringSearch.indexOf(value, '"', quotedStart, false, 4);
+                        int quoteEnd = StringsKt.indexOf(value, '"', quotedStart, false);
                         parameter = value.substring(quotedStart, quoteEnd);
                         Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
@@ -1036,14 +1032,14 @@ public abstract class AppHelpers {
                                 break;
                             }
                             // An unquoted parameter runs to the next ',' or ';' and is trimmed.
-                            if (StringSearch.containsChar(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
                         String rawParameter = value.substring(parameterStart, pos);
                         Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        parameter = StringSearch.trim(rawParameter).toString();
+                        parameter = StringsKt.trim(rawParameter).toString();
                     }
                 } else {
                     pos = tokenEnd + 1;
@@ -1379,11 +1375,11 @@ public abstract class AppHelpers {
                         currentPrograms.add(program);
                     }
                 }
-                ArrayList programIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(currentPrograms));
+                ArrayList programIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPrograms, 10));
                 for (ProgramCard program : (ArrayList<ProgramCard>) currentPrograms) {
                     programIds.add(program.id);
                 }
-                Set idSet = ListOps.toSet(programIds);
+                Set idSet = CollectionsKt.toSet(programIds);
                 Iterable allVideos = (Iterable) catalog.getCardsView().getValue();
                 ArrayList matchingVideos = new ArrayList<>();
                 currentSlot = matchingVideos;
@@ -1416,19 +1412,19 @@ public abstract class AppHelpers {
                 // program 1, club 0, voice 2, summary 2, voice 3. Missing positions are null and
                 // get skipped.
                 Object[] picks = new VideoCartaItem[10];
-                picks[0] = ListOps.getOrNull(0, summaries);
-                Object firstVoice = ListOps.getOrNull(0, voices);
+                picks[0] = CollectionsKt.getOrNull(summaries, 0);
+                Object firstVoice = CollectionsKt.getOrNull(voices, 0);
                 alwaysTrue = true;
                 picks[1] = firstVoice;
-                picks[2] = ListOps.getOrNull(0, programVideos);
-                picks[3] = ListOps.getOrNull(1, voices);
-                picks[4] = ListOps.getOrNull(1, summaries);
-                picks[5] = ListOps.getOrNull(1, programVideos);
-                picks[6] = ListOps.getOrNull(0, clubVideos);
-                picks[7] = ListOps.getOrNull(2, voices);
-                picks[8] = ListOps.getOrNull(2, summaries);
-                picks[9] = ListOps.getOrNull(3, voices);
-                for (VideoCartaItem video : (List<VideoCartaItem>) ListFactory.listOf(picks)) {
+                picks[2] = CollectionsKt.getOrNull(programVideos, 0);
+                picks[3] = CollectionsKt.getOrNull(voices, 1);
+                picks[4] = CollectionsKt.getOrNull(summaries, 1);
+                picks[5] = CollectionsKt.getOrNull(programVideos, 1);
+                picks[6] = CollectionsKt.getOrNull(clubVideos, 0);
+                picks[7] = CollectionsKt.getOrNull(voices, 2);
+                picks[8] = CollectionsKt.getOrNull(summaries, 2);
+                picks[9] = CollectionsKt.getOrNull(voices, 3);
+                for (VideoCartaItem video : (List<VideoCartaItem>) (List<?>) CollectionsKt.listOf(picks)) {
                     // seenIds keeps the first occurrence of each video id, so a video in two
                     // categories appears once.
                     if (video != null && seenIds.add(video.id)) {
@@ -1694,7 +1690,7 @@ public abstract class AppHelpers {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(ListOps.firstOfList(list)) : EmptyListImpl.INSTANCE;
+                : Collections.singletonList(CollectionsKt.first(list)) : CollectionsKt.emptyList();
     }
 
     public static final void sectionsScreen(NoArgAction onBack, Composer composer, int changed) {
@@ -1725,13 +1721,13 @@ public abstract class AppHelpers {
                 ArrayList voices = (ArrayList) catalog.cdcCardsFor("veus");
                 sections[1] = new Pair("Paraules del vestidor", voices);
                 // Program videos are capped at 12 here. The other sections keep their full lists.
-                List programVideos = ListOps.take(catalog.cardsByCategory("albinegra"), 12);
+                List programVideos = CollectionsKt.take(catalog.cardsByCategory("albinegra"), 12);
                 sections[2] = new Pair("La Barberia Albinegra \u00b7 Canal Exemple", programVideos);
                 ArrayList clubVideos = (ArrayList) catalog.cdcCardsFor("club");
                 sections[3] = new Pair("El club", clubVideos);
                 ArrayList shortVideos = (ArrayList) catalog.cdcCardsFor("curt");
                 sections[4] = new Pair("V\u00eddeos curts", shortVideos);
-                Iterable allSections = ListFactory.listOf(sections);
+                Iterable allSections = CollectionsKt.listOf(sections);
                 ArrayList nonEmptySections = new ArrayList<>();
                 sectionsSlot = nonEmptySections;
                 for (Object section : allSections) {
@@ -1774,11 +1770,11 @@ public abstract class AppHelpers {
                 // LinkedHashMap keeps the source's iteration order in the copy.
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) ListOps.first((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            result = EmptyMapImpl.INSTANCE;
+            result = MapsKt.emptyMap();
         }
         return result;
     }
@@ -2436,7 +2432,7 @@ public abstract class AppHelpers {
                 ComposeUpdater.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, composer, textMaterialized);
-            ArrayList parts = ArrayOps.arrayListOf(new String[]{label, video.formatDate()});
+            ArrayList parts = CollectionsKt.arrayListOf(new String[]{label, video.formatDate()});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 // Empty label or caption parts are dropped, so there is no dangling separator.
@@ -2446,7 +2442,7 @@ public abstract class AppHelpers {
                 }
             }
             // Locale.ROOT keeps the upper-casing independent of the device locale.
-            String header = ListOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62).toUpperCase(Locale.ROOT);
+            String header = CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
             long headerSize = Widgets.sp(14);
             FontWeightStyle bold = FontWeightStyle.BOLD;
@@ -2605,7 +2601,7 @@ public abstract class AppHelpers {
         // The valid radix range is 2 to 36 inclusive.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(StringHelpers.builderOf("radix ", " was not in valid range ", radix)
-                    .append(new IntStepRange(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 

@@ -1,5 +1,4 @@
-// The Graella tab: the day strip over the chosen day's schedule, and one schedule row; and kotlin's
-// throwOnFailure.
+// The Graella tab: the day strip over the chosen day's schedule, and one schedule row.
 package app.views;
 
 import java.util.Collections;
@@ -28,11 +27,6 @@ import util.AppHolder;
 
 public final class AppUtils {
     private AppUtils() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a continuation was resumed with. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -1,5 +1,6 @@
 package es.valtetix.app;
 
+import kotlin.collections.MapsKt;
 import store.AppStore;
 
 import util.AppUtils;
@@ -22,8 +23,6 @@ import java.util.Map;
 
 import app.news.ScheduleTime;
 
-import maps.EmptyMaps;
-import maps.MapUtils;
 
 // Mostra la notificació de recordatori d'un programa i el treu de la llista de recordatoris.
 public final class AvisReceiver extends BroadcastReceiver {
@@ -74,7 +73,7 @@ public final class AvisReceiver extends BroadcastReceiver {
     AppStore app = AppHolder.store;
     // When the store is null, the fired reminder stays in the list.
     if (app != null) {
-        Map m = MapUtils.toMutableMap(app.reminders());
+        Map m = MapsKt.toMutableMap(app.reminders());
         m.remove(id);
         int size = m.size();
         // After the removal, one entry is stored as a singleton map and none as the shared empty
@@ -82,10 +81,10 @@ public final class AvisReceiver extends BroadcastReceiver {
         // write-back.
         if (size != 0) {
             if (size == 1) {
-                m = MapUtils.toSingletonMap(m);
+                m = MapsKt.toSingletonMap(m);
             }
         } else {
-            m = EmptyMaps.INSTANCE;
+            m = MapsKt.emptyMap();
         }
         app.setReminders(m);
     }
