@@ -3,11 +3,13 @@
 // are placeholders for their defaults.
 package K;
 
+import kotlin.jvm.functions.Function0;
+
 public final class W_2 {
     private W_2() {
     }
 
-    public static void b(x.M_2 rowScope, boolean selected, functions.Function0 onClick,
+    public static void b(x.M_2 rowScope, boolean selected, Function0 onClick,
             kotlin.jvm.functions.Function2 icon, ui.Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, K_2 colors, Object interactionSource,
             runtime.Composer composer, int changed) {

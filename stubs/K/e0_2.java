@@ -3,12 +3,14 @@
 // defaults (a button is enabled).
 package K;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e0_2 {
     private e0_2() {
     }
 
     /** TextButton: a clickable node whose content composes in a row. */
-    public static void c(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static void c(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding,
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1831476165);
@@ -23,7 +25,7 @@ public final class e0_2 {
 
     /** AlertDialog: a node keeping onDismissRequest, then its title, text, confirm and dismiss slots;
      *  while it is composed, a back press calls onDismissRequest. */
-    public static void a(functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
             ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
             kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,

@@ -4,7 +4,9 @@ package K;
 
 import java.util.List;
 
-public final class h0_2 implements H4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h0_2 implements Function1 {
     private final kotlin.jvm.functions.Function1 keySelector;
     private final List list;
 
@@ -15,7 +17,7 @@ public final class h0_2 implements H4.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return keySelector.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -4,7 +4,9 @@ package V0;
 
 import java.util.List;
 
-public final class g_2 implements H4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1 {
     private final List list;
 
     public g_2(int tag, List list) {
@@ -12,7 +14,7 @@ public final class g_2 implements H4.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }

@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's BackHandler (backHandler) and Compose's IntOffset packing (pack).
 package appstate;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 public final class AppSupport {
@@ -12,7 +13,7 @@ public final class AppSupport {
     }
 
     /** While enabled, the activity's back press runs onBack. */
-    public static void backHandler(boolean enabled, functions.Function0 onBack, Composer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerConstants.EMPTY) {
             remembered = new Handler((base.BaseActivity) composer.consume(
@@ -26,7 +27,7 @@ public final class AppSupport {
 
     static final class Handler extends base.OnBackPressedCallback implements runtime.RememberObserver {
         private final base.BaseActivity activity;
-        functions.Function0 onBack;
+        Function0 onBack;
 
         Handler(base.BaseActivity activity) {
             super(false);

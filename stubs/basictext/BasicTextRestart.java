@@ -3,12 +3,14 @@
 package basictext;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BasicTextRestart implements H4.e_2 {
+public final class BasicTextRestart implements Function2 {
     public final String text;
     public final ui.UiModifier modifier;
     public final text.TextStyle style;
-    public final functions.OneArgFunction onTextLayout;
+    public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -17,7 +19,7 @@ public final class BasicTextRestart implements H4.e_2 {
     public final int changed;
 
     public BasicTextRestart(String text, ui.UiModifier modifier, text.TextStyle style,
-            functions.OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
             textoptions.TextOverflowInfo color, int changed) {
         this.text = text;
         this.modifier = modifier;
@@ -32,7 +34,7 @@ public final class BasicTextRestart implements H4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.support.AppHelpers.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                 color, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,7 +3,11 @@
 // is the second-to-last argument.
 package compose;
 
-public class ComposableContent implements H4.e_2, H4.f_2, H4.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableContent implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -34,17 +38,17 @@ public class ComposableContent implements H4.e_2, H4.f_2, H4.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((runtime.Composer) composer, composer, changed);
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run((runtime.Composer) composer, p1, composer, changed);
     }
 
     @Override
-    public Object f(Object p1, Comparable p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((runtime.Composer) composer, p1, p2, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the type of ComposeUiNode.Constructor (the name AppHelpers uses).
 package nodes;
 
-public interface ComposeNodeFactory extends functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeNodeFactory extends Function0 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for the type of the ComposeUiNode setters (the name AppHelpers uses).
 package nodes;
 
-public interface NodeSetter extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2 {
 }

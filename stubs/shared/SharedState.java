@@ -3,13 +3,15 @@
 // Icons.AutoMirrored.Filled.ArrowBack, which the code builds on first use.
 package shared;
 
+import kotlin.jvm.functions.Function0;
+
 public class SharedState {
     public static vectors.VectorImage arrowBackIcon;
 
     protected SharedState() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Function0 init,
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init,
             runtime.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == runtime.ComposerConstants.EMPTY) {

@@ -1,9 +1,10 @@
 package P4;
 
 import app.news.VideoCartaItem;
+import kotlin.jvm.functions.Function1;
 
 /** List keys: kind 6 a video's id. */
-public final class m_2 implements H4.c_2 {
+public final class m_2 implements Function1 {
     public final int kind;
 
     public m_2(int kind) {
@@ -11,7 +12,7 @@ public final class m_2 implements H4.c_2 {
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return ((VideoCartaItem) item).id;
     }
 }

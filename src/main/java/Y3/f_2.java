@@ -4,6 +4,7 @@ package Y3;
 
 import app.news.ProgramCard;
 import app.support.AppHelpers;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     public static m0.f_2 c;
@@ -15,7 +16,7 @@ public final class f_2 {
         AppHelpers.mainScreen(modifier, composer, changed);
     }
 
-    public static void k(ProgramCard program, Z.l_2 modifier, H4.a_2 onClick, runtime.Composer composer, int changed) {
+    public static void k(ProgramCard program, Z.l_2 modifier, Function0 onClick, runtime.Composer composer, int changed) {
         AppHelpers.programCard(program, modifier, onClick, composer, changed);
     }
 

@@ -1,19 +1,21 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3 is "Tot el futbol ›": it opens the football selection. */
-public final class InvokeAdapter implements H4.a_2 {
+public final class InvokeAdapter implements Function0 {
     public final int kind;
-    public final functions.Function1 onOpen;
+    public final Function1 onOpen;
 
-    public InvokeAdapter(int kind, functions.Function1 onOpen) {
+    public InvokeAdapter(int kind, Function1 onOpen) {
         this.kind = kind;
         this.onOpen = onOpen;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onOpen.invoke("futbol");
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package callbacks;
 
 import es.valtetix.app.MainActivity;
-import functions.IndexCallback;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The answer to MainActivity's notification-permission request (kind 25): a grant runs the action
@@ -18,7 +19,7 @@ public final class ResultCallback implements result.ActivityResultCallback {
 
     @Override
     public void onActivityResult(Object granted) {
-        IndexCallback pending = activity.pendingNavigation;
+        Function1 pending = activity.pendingNavigation;
         activity.pendingNavigation = null;
         if ((Boolean) granted) {
             if (pending != null) {

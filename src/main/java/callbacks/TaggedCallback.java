@@ -2,12 +2,13 @@ package callbacks;
 
 import app.news.VideoCartaItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 is the featured video card's semantics: it reads as the video's title. Kind 2 selects
  * the programme id it is given.
  */
-public final class TaggedCallback implements H4.c_2 {
+public final class TaggedCallback implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class TaggedCallback implements H4.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         if (kind == 1) {
             E0.t_2.c((E0.i_2) value, ((VideoCartaItem) captured).title);
         } else {

@@ -3,6 +3,7 @@ package components;
 
 import app.news.ColorPalette;
 import app.news.ErrorMessage;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -10,7 +11,7 @@ public final class ErrorViews {
     private ErrorViews() {
     }
 
-    public static void errorMessage(boolean loading, String message, functions.Function0 onRetry, Composer composer,
+    public static void errorMessage(boolean loading, String message, Function0 onRetry, Composer composer,
             int changed) {
         composer.startRestartGroup(1262436175);
         layout.Layouts.startNode(composer, layout.Columns.columnMeasurePolicy(new arrange.SpacedArrangement(12),

@@ -1,9 +1,11 @@
 package defaults;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3 is the default of NewsScreenKt.newsLocal: a reminder dispatcher that runs nothing. */
-public final class DefaultFactory implements H4.a_2 {
+public final class DefaultFactory implements Function0 {
     public final int kind;
 
     public DefaultFactory(int kind) {
@@ -11,7 +13,7 @@ public final class DefaultFactory implements H4.a_2 {
     }
 
     @Override
-    public Object b() {
-        return (H4.c_2) action -> Unit.INSTANCE;
+    public Object invoke() {
+        return (Function1) action -> Unit.INSTANCE;
     }
 }

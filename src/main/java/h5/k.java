@@ -9,12 +9,14 @@ import app.news.VideoCartaItem;
 import app.web.WebLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A la carta's and Notícies' taps: kind 1 opens a programme card's playlist through the callback,
  * kind 2 a video's share page and kind 3 a news item's link, tagged with the app's utm pairs.
  */
-public final class k implements H4.a_2 {
+public final class k implements Function0 {
     public final Object captured;
     public final int kind;
     public final Object item;
@@ -26,9 +28,9 @@ public final class k implements H4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 1) {
-            ((H4.c_2) captured).a(((ProgramCard) item).id);
+            ((Function1) captured).invoke(((ProgramCard) item).id);
         } else if (kind == 2) {
             WebLauncher.open((Context) captured, ((VideoCartaItem) item).shareUrl());
         } else {

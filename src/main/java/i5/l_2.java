@@ -6,6 +6,7 @@ import app.news.ComposeBridgeLambda;
 import app.news.ProgramSlot;
 import app.news.ScheduleTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import util.AppHolder;
@@ -38,10 +39,10 @@ public final class l_2 {
             java.util.List<ProgramSlot> today = AppHolder.scheduleRepository.getWeek().getValue().get(0);
             int next = today.indexOf(now) + 1;
             ui.Composables.titledSection("Ara", androidx.compose.foundation.layout.a_2.i(Z.i_2.a, 20, 0, 2),
-                    (H4.e_2) (c, ch) -> slot(now, (Composer) c), null, composer, 0, 0);
+                    (Function2) (c, ch) -> slot(now, (Composer) c), null, composer, 0, 0);
             if (next < today.size()) {
                 ui.Composables.titledSection("Després", androidx.compose.foundation.layout.a_2.i(Z.i_2.a, 20, 0, 2),
-                        (H4.e_2) (c, ch) -> slot(today.get(next), (Composer) c), null, composer, 0, 0);
+                        (Function2) (c, ch) -> slot(today.get(next), (Composer) c), null, composer, 0, 0);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();

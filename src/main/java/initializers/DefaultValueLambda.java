@@ -1,7 +1,9 @@
 package initializers;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 2 makes A la carta's selection: an empty state, no programme chosen. */
-public final class DefaultValueLambda implements H4.a_2 {
+public final class DefaultValueLambda implements Function0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {
@@ -9,7 +11,7 @@ public final class DefaultValueLambda implements H4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return state.States.mutableOf("", state.EmptyValue.DEFAULT);
     }
 }

@@ -9,6 +9,8 @@ import app.news.ProgramSlot;
 import app.news.TextContent;
 import app.news.TextModifierContent;
 import app.news.TitledContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -74,7 +76,7 @@ public final class Composables {
     }
 
     /** A titled block: the title (a button when onAction is given), then the body. */
-    public static void titledSection(String title, Modifier modifier, H4.e_2 body, H4.a_2 onAction,
+    public static void titledSection(String title, Modifier modifier, Function2 body, Function0 onAction,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1038472106);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Z.i_2.a : modifier;
@@ -85,7 +87,7 @@ public final class Composables {
         } else {
             labelText(title, composer, 0);
         }
-        body.i(composer, 0);
+        body.invoke(composer, 0);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -114,7 +116,7 @@ public final class Composables {
     }
 
     /** The reminder bell: filled in the accent colour when on. */
-    public static void toggleButton(boolean on, H4.a_2 onClick, Composer composer, int changed) {
+    public static void toggleButton(boolean on, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1038472108);
         if (bellIcon == null) {
             // A plain solid bell: a dome over a bar, with the clapper below.

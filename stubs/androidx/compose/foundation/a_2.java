@@ -2,6 +2,8 @@
 // clickable$default (mask bit 1: enabled left at its default, true).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
-    public static Z.l_2 c(ui.Modifier modifier, boolean enabled, functions.Function0 onClick, int mask) {
+    public static Z.l_2 c(ui.Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 }

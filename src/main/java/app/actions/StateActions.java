@@ -1,9 +1,10 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 4 is "Veure'n més": 30 more videos of the programme are shown. */
-public final class StateActions implements H4.a_2 {
+public final class StateActions implements Function0 {
     public final int kind;
     public final N.f0_2 visibleCount;
 
@@ -13,7 +14,7 @@ public final class StateActions implements H4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         visibleCount.l(visibleCount.k() + 30);
         return Unit.INSTANCE;
     }

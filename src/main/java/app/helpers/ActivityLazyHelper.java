@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.TypedValue;
 
 import es.valtetix.app.MainActivity;
-import functions.IndexCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import util.AppUtils;
 
 /**
  * Kind 5 is MainActivity's reminder dispatcher: it runs an action once notifications may be posted
  * and otherwise asks for the permission, leaving the action waiting. Kind 6 turns dp into pixels.
  */
-public final class ActivityLazyHelper implements H4.c_2 {
+public final class ActivityLazyHelper implements Function1 {
     public final int kind;
     public final Activity activity;
 
@@ -23,13 +23,13 @@ public final class ActivityLazyHelper implements H4.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         if (kind == 6) {
             return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Number) value).floatValue(),
                     activity.getResources().getDisplayMetrics());
         }
         MainActivity main = (MainActivity) activity;
-        IndexCallback action = (IndexCallback) value;
+        Function1 action = (Function1) value;
         if (Build.VERSION.SDK_INT < 33
                 || AppUtils.checkPermission(main, "android.permission.POST_NOTIFICATIONS") == 0) {
             action.invoke(null);

@@ -5,12 +5,13 @@ import android.content.Intent;
 import es.valtetix.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for MainActivity. Kinds 0 and 2 only clear flagState, which hides the dialog; kind 1
  * also opens settings. Any other kind switches modeState to DIRECTE.
  */
-public final class ActivityAction implements H4.a_2 {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final MainActivity $activity;
 
@@ -20,7 +21,7 @@ public final class ActivityAction implements H4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.$activity.flagState.setValue(Boolean.FALSE);

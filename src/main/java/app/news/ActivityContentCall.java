@@ -3,12 +3,13 @@ package app.news;
 import es.valtetix.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds redraw NewsScreen for the stored activity with changedFlags plus bit 1, so kind never
  * changes the call.
  */
-public final class ActivityContentCall implements H4.e_2 {
+public final class ActivityContentCall implements Function2 {
    public final int kind;
    public final MainActivity activity;
    public final int changedFlags;
@@ -20,7 +21,7 @@ public final class ActivityContentCall implements H4.e_2 {
    }
 
    @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
        int i = this.kind;
        N.p_2 composer = (N.p_2) first;
        ((Integer) second).intValue();

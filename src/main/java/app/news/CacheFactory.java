@@ -7,8 +7,9 @@ import es.valtetix.app.TvcsApp;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheFactory implements H4.a_2 {
+public final class CacheFactory implements Function0 {
    public final int variant;
    public final TvcsApp app;
 
@@ -18,7 +19,7 @@ public final class CacheFactory implements H4.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Context context = app;
       // Variant 0 builds a memory cache with fraction 0.2. Any other value builds a disk cache in
       // cacheDir/imatges, capped at 104857600 bytes (100 MiB).

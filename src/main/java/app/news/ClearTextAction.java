@@ -1,11 +1,12 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind sets the text state to an empty string, so kind never changes the result.
  */
-public final class ClearTextAction implements H4.a_2 {
+public final class ClearTextAction implements Function0 {
    public final int kind;
    public final N.b0_2 textState;
 
@@ -15,7 +16,7 @@ public final class ClearTextAction implements H4.a_2 {
    }
 
    @Override
-    public final Object b() {
+    public final Object invoke() {
        int i = this.kind;
        switch (i) {
            case 0:

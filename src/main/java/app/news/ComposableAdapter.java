@@ -4,12 +4,13 @@ import app.support.AppHelpers;
 import app.widgets.WidgetViews;
 import app.window.WindowUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls mainScreen and kind 1 calls WindowPanel. Kinds 2 and 3 both call WindowSection,
  * and any other kind calls WidgetPanel.
  */
-public final class ComposableAdapter implements H4.e_2 {
+public final class ComposableAdapter implements Function2 {
    public final int kind;
    public final Z.l_2 content;
    public final int changedFlags;
@@ -21,7 +22,7 @@ public final class ComposableAdapter implements H4.e_2 {
    }
 
    @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
        int i = this.kind;
        N.p_2 composer = (N.p_2) p1;
        ((Integer) p2).intValue();

@@ -1,12 +1,13 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 calls i5.l_2.f and any other mode calls i5.l_2.h. Both receive flags with the lowest bit
  * forced on.
  */
-public final class ComposeBridgeLambda implements H4.e_2 {
+public final class ComposeBridgeLambda implements Function2 {
     public final int mode;
     public final int flags;
 
@@ -18,8 +19,8 @@ public final class ComposeBridgeLambda implements H4.e_2 {
         this.flags = flags;
     }
 
-    @Override // H4.e_2
-    public final Object i(Object composerObject, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changed) {
         int mode = this.mode;
         N.p_2 composer = (N.p_2) composerObject;
         ((Integer) changed).intValue();

@@ -3,18 +3,20 @@ package app.news;
 import app.support.AppHelpers;
 import app.views.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of four composables that take an argument and a click action. arg must match the
  * cast used in the chosen case.
  */
-public final class ContentAdapter implements H4.e_2 {
+public final class ContentAdapter implements Function2 {
    public final int kind;
    public final Object arg;
-   public final H4.a_2 onClick;
+   public final Function0 onClick;
    public final int changedFlags;
 
-   public ContentAdapter(final Object arg, final H4.a_2 onClick, final int changedFlags, final int kind) {
+   public ContentAdapter(final Object arg, final Function0 onClick, final int changedFlags, final int kind) {
       this.kind = kind;
       this.arg = arg;
       this.onClick = onClick;
@@ -22,12 +24,12 @@ public final class ContentAdapter implements H4.e_2 {
    }
 
    @Override
-    public final Object i(Object composer1, Object changedArg) {
+    public final Object invoke(Object composer1, Object changedArg) {
        int i = this.kind;
        N.p_2 composer = (N.p_2) composer1;
        ((Integer) changedArg).intValue();
        Object composer2 = this.arg;
-       H4.a_2 action = this.onClick;
+       Function0 action = this.onClick;
        int i2 = this.changedFlags;
        switch (i) {
            case 0:

@@ -4,13 +4,16 @@ import java.time.LocalDate;
 
 import app.support.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one day of a horizontal day strip. index counts days from the date in the calendar state,
  * so index 0 is moment.broadcastDate itself.
  */
-public final class DayCell implements H4.g_2 {
+public final class DayCell implements Function4 {
     public final int $todayIndex;
     public final N.b0_2 $calendarState;
     public final N.f0_2 $onDayClick;
@@ -22,7 +25,7 @@ public final class DayCell implements H4.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changed;
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;
@@ -64,7 +67,7 @@ public final class DayCell implements H4.g_2 {
                 clickAction = new RetryAction(index, this.$onDayClick);
                 composer.a0(clickAction);
             }
-            H4.a_2 onClick = (H4.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composer.p(false);
             Z.l_2 clickable = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(background, false, onClick, 7), 0.0F, 10, 1);
@@ -77,7 +80,7 @@ public final class DayCell implements H4.g_2 {
                 semantics = new SemanticsLabel(dayLabel, isToday, weekDay);
                 composer.a0(semantics);
             }
-            H4.c_2 semanticsBlock = (H4.c_2) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             composer.p(false);
             Z.l_2 modifier = E0.k.a(clickable, semanticsBlock);
             Z.b_2 horizontalAlignment = Z.a_2.x;

@@ -6,19 +6,22 @@ import java.util.Locale;
 
 import app.views.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of the schedule list. The row comes from events, but the after-midnight header
  * looks at entry index - 1 of previousEvents.
  */
-public final class DayEventsList extends I4.l_2 implements H4.g_2 {
+public final class DayEventsList extends Lambda implements Function4 {
     public final List<ProgramSlot> $events;
     public final List<ProgramSlot> $previousEvents;
-    public final H4.a_2 $onClick;
+    public final Function0 $onClick;
     public final N.b0_2 $calendarState;
 
-    public DayEventsList(List events, List previousEvents, H4.a_2 onClick, N.b0_2 calendarState) {
+    public DayEventsList(List events, List previousEvents, Function0 onClick, N.b0_2 calendarState) {
         super(4);
         this.$events = events;
         this.$previousEvents = previousEvents;
@@ -27,7 +30,7 @@ public final class DayEventsList extends I4.l_2 implements H4.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.e_2 scope = (y.e_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;

@@ -3,7 +3,7 @@ package app.news;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import lazy.LazyItemScope;

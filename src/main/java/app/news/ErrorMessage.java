@@ -2,8 +2,8 @@ package app.news;
 
 import components.ErrorViews;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 

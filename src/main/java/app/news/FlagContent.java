@@ -1,6 +1,8 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import schedule.ScheduleViews;
 import ui.Composables;
 
@@ -8,13 +10,13 @@ import ui.Composables;
  * Variant 0 renders a toggle button with an action; variant 1 renders a slot row. The cast of
  * content relies on which constructor set variant.
  */
-public final class FlagContent implements H4.e_2 {
+public final class FlagContent implements Function2 {
    public final int variant;
    public final Object content;
    public final boolean flag;
    public final int changed;
 
-   public FlagContent(boolean flag, H4.a_2 action, int changed) {
+   public FlagContent(boolean flag, Function0 action, int changed) {
       this.variant = 0;
       this.flag = flag;
       this.content = action;
@@ -29,11 +31,11 @@ public final class FlagContent implements H4.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object force) {
+   public final Object invoke(Object composer, Object force) {
       N.p_2 currentComposer = (N.p_2) composer;
       switch (variant) {
          case 0:
-            Composables.toggleButton(flag, (H4.a_2) content, currentComposer, N.d_2.Q(changed | 1));
+            Composables.toggleButton(flag, (Function0) content, currentComposer, N.d_2.Q(changed | 1));
             return Unit.INSTANCE;
          default:
             ScheduleViews.programSlotRow((ProgramSlot) content, flag, currentComposer, N.d_2.Q(changed | 1));

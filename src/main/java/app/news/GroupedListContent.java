@@ -9,16 +9,17 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The entry order is fixed: the top entry, then the loading entry while loading, then either the
  * empty entry or the headers, featured item, more link and grouped sections.
  */
-public final class GroupedListContent implements H4.c_2 {
+public final class GroupedListContent implements Function1 {
     public final Context context;
     public final List headers;
-    public final H4.c_2 itemContent;
+    public final Function1 itemContent;
     public final CardRepository actions;
     public final N.b0_2 filter;
     public final W4.c_2 navigator;
@@ -26,7 +27,7 @@ public final class GroupedListContent implements H4.c_2 {
     public final N.b0_2 loading;
     public final List topItems;
 
-    public GroupedListContent(List headers, List topItems, W4.c_2 navigator, CardRepository actions, N.b0_2 filter, N.b0_2 loading, N.b0_2 items, H4.c_2 itemContent, Context context) {
+    public GroupedListContent(List headers, List topItems, W4.c_2 navigator, CardRepository actions, N.b0_2 filter, N.b0_2 loading, N.b0_2 items, Function1 itemContent, Context context) {
         this.headers = headers;
         this.topItems = topItems;
         this.navigator = navigator;
@@ -39,7 +40,7 @@ public final class GroupedListContent implements H4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         y.h_2 listScope = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         W4.c_2 navigator;
@@ -60,7 +61,7 @@ public final class GroupedListContent implements H4.c_2 {
         } else {
             Collection headers = this.headers;
             boolean empty = headers.isEmpty();
-            H4.c_2 itemContent = this.itemContent;
+            Function1 itemContent = this.itemContent;
             if (!empty) {
                 NewsPageContent header = new NewsPageContent(headers, itemContent, 0);
                 y.h_2.a(listScope, new V.b_2(236753261, header, true));

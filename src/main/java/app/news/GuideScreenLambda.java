@@ -1,12 +1,13 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one composable call so it can be replayed through i. The changed
  * argument is unboxed but does not affect the call.
  */
-public final class GuideScreenLambda implements H4.e_2 {
+public final class GuideScreenLambda implements Function2 {
     public final String title;
     public final long time;
     public final K0.A_2 source;
@@ -29,8 +30,8 @@ public final class GuideScreenLambda implements H4.e_2 {
         this.limit = limit;
     }
 
-    @Override // H4.e_2
-    public final Object i(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Whatever flags holds, the value handed to N.d_2.Q always has its lowest bit set.
         a.a_2.n(title, time, source, duration, callback, count, interval, (N.p_2) composer, N.d_2.Q(this.flags | 1), this.limit);

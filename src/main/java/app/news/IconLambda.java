@@ -1,12 +1,13 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies chosen by caseIndex. Any index other than 0 or 1 shows the notification
  * hint text.
  */
-public final class IconLambda implements H4.e_2 {
+public final class IconLambda implements Function2 {
     public static final IconLambda castIconLambda = new IconLambda(0);
     public static final IconLambda notificationsDisabledLambda = new IconLambda(1);
     public static final IconLambda notificationsHintLambda = new IconLambda(2);
@@ -17,7 +18,7 @@ public final class IconLambda implements H4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {

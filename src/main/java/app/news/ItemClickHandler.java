@@ -1,8 +1,8 @@
 package app.news;
 
 import kotlin.Unit;
-import functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import launching.Builders;
 import scopes.LaunchScope;
 

@@ -1,6 +1,7 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Components;
 
@@ -8,7 +9,7 @@ import ui.Components;
  * One class for seven composable bodies. Each static instance fixes a caseIndex, which picks the
  * body to draw.
  */
-public final class ItemContentLambda implements H4.f_2 {
+public final class ItemContentLambda implements Function3 {
     public static final ItemContentLambda loadingItem = new ItemContentLambda(0);
     public static final ItemContentLambda noVideosItem = new ItemContentLambda(1);
     public static final ItemContentLambda channelInfoItem = new ItemContentLambda(2);
@@ -23,7 +24,7 @@ public final class ItemContentLambda implements H4.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Indexes 0 to 5 have their own case; any other index, including 6, draws the news header.
         switch (caseIndex) {
             case 0: {

@@ -1,9 +1,10 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Composables;
 
-public final class LabelContent implements H4.e_2 {
+public final class LabelContent implements Function2 {
    public final int variant;
    public final String label;
    public final int changed;
@@ -15,7 +16,7 @@ public final class LabelContent implements H4.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object force) {
+   public final Object invoke(Object composer, Object force) {
       N.p_2 currentComposer = (N.p_2) composer;
       // Variant 0 renders labelText and any other value renders captionText, both with the low bit
       // of changed set.

@@ -1,8 +1,9 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchActions implements H4.a_2 {
+public final class LaunchActions implements Function0 {
     public final int variant;
     public final W4.c_2 scope;
     public final NoticesRepository model;
@@ -18,7 +19,7 @@ public final class LaunchActions implements H4.a_2 {
      * return Unit.INSTANCE.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 R4.x_2.p(this.scope, null, null, (s, c) -> new ForceRefreshTask(this.model).run((kotlin.coroutines.Continuation) c), 3);

@@ -3,23 +3,25 @@ package app.news;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnContent implements H4.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final List items;
     public final N.b0_2 visible;
-    public final H4.a_2 callback;
+    public final Function0 callback;
     public final N.b0_2 selected;
 
-    public LazyColumnContent(List items, N.b0_2 visible, H4.a_2 callback, N.b0_2 selected) {
+    public LazyColumnContent(List items, N.b0_2 visible, Function0 callback, N.b0_2 selected) {
         this.items = items;
         this.visible = visible;
         this.callback = callback;
         this.selected = selected;
     }
 
-    @Override // H4.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         y.h_2 scope = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // When visible is true, the offline item is placed before all day entries, which shifts

@@ -3,9 +3,10 @@ package app.news;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent implements H4.c_2 {
+public final class LazyRowContent implements Function1 {
     public final N.b0_2 items;
     public final int tag;
     public final N.b0_2 selected;
@@ -18,8 +19,8 @@ public final class LazyRowContent implements H4.c_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // H4.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         y.h_2 scope = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Creates one cell for each element of items, counted when the row content is built. Every

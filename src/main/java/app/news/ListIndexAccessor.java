@@ -2,7 +2,10 @@ package app.news;
 
 import java.util.List;
 
-public final class ListIndexAccessor extends I4.l_2 implements H4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListIndexAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -18,7 +21,7 @@ public final class ListIndexAccessor extends I4.l_2 implements H4.c_2 {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object a(Object indexObject) {
+    public final Object invoke(Object indexObject) {
         switch (this.variant) {
             case 0:
                 int index = ((Number) indexObject).intValue();

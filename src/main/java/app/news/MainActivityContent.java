@@ -2,13 +2,16 @@ package app.news;
 
 import app.helpers.ActivityLazyHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import es.valtetix.app.MainActivity;
 
 /**
  * Kinds 0 and 1 are the dialog's confirm and dismiss buttons. Kind 2 is NewsScreen plus the
  * dialog, and any other kind wraps kind 2 in a provided local.
  */
-public final class MainActivityContent implements H4.e_2 {
+public final class MainActivityContent implements Function2 {
    public final int kind;
    public final MainActivity activity;
 
@@ -18,7 +21,7 @@ public final class MainActivityContent implements H4.e_2 {
    }
 
    @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
        int i = this.kind;
        N.p_2 composer = (N.p_2) p1;
        MainActivity composer2 = this.activity;
@@ -37,7 +40,7 @@ public final class MainActivityContent implements H4.e_2 {
                     composer.a0(remembered);
                  }
 
-                 H4.a_2 onClick = (H4.a_2) remembered;
+                 Function0 onClick = (Function0) remembered;
                  composer.p(false);
                  // Confirm uses ActivityAction kind 1, which hides the dialog and opens the app's
                  // notification settings.
@@ -58,7 +61,7 @@ public final class MainActivityContent implements H4.e_2 {
                     composer.a0(remembered);
                  }
 
-                 H4.a_2 onClick = (H4.a_2) remembered;
+                 Function0 onClick = (Function0) remembered;
                  composer.p(false);
                  // Dismiss uses ActivityAction kind 2, which only hides the dialog.
                  K.e0_2.c(onClick, null, false, null, null, null, null, null, CardLambdas.cardLambdaNoNotifications, composer, 805306368);
@@ -83,7 +86,7 @@ public final class MainActivityContent implements H4.e_2 {
                        composer.a0(remembered);
                     }
 
-                    H4.a_2 onDismiss = (H4.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composer.p(false);
                     // The buttons are this class with kinds 0 and 1, so these kind numbers must
                     // match the switch above.
@@ -107,7 +110,7 @@ public final class MainActivityContent implements H4.e_2 {
                     composer.a0(remembered);
                  }
 
-                 H4.c_2 factory = (H4.c_2) remembered;
+                 Function1 factory = (Function1) remembered;
                  composer.p(false);
                  // The wrapped content is kind 2 of this class, and its factory is an
                  // ActivityLazyHelper built with 5.

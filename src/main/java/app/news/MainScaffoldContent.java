@@ -7,13 +7,15 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills the navigation bar with four tabs. Any other variant draws the screen for the
  * selected tab inside the given padding.
  */
-public final class MainScaffoldContent implements H4.f_2 {
+public final class MainScaffoldContent implements Function3 {
     public final MainActivity activity;
     public final N.h0_2 selectedTab;
     public final int variant;
@@ -25,7 +27,7 @@ public final class MainScaffoldContent implements H4.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         N.W_2 emptySlot = N.l_2.a;
         MainActivity activity = this.activity;
@@ -275,7 +277,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                             remembered = new OpenUrlAction(activity, tab, 2);
                             composer.a0(remembered);
                         }
-                        H4.a_2 onClick = (H4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         V.b_2 iconContent = V.g_2.b(-844695907, new NavItemContent(0, icon), composer);
                         V.b_2 labelContent = V.g_2.b(2010799610, new NavItemContent(1, label), composer);
@@ -370,7 +372,7 @@ public final class MainScaffoldContent implements H4.f_2 {
                                 remembered = new ActivityAction(activity, 3);
                                 composer.a0(remembered);
                             }
-                            H4.a_2 action = (H4.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             I3.e_2.d(modifier, action, composer, 0);
                             composer.p(false);

@@ -1,12 +1,13 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 treats value as an m0.f_2 and variant 1 as a String. Any other type fails the cast
  * with ClassCastException.
  */
-public final class NavItemContent implements H4.e_2 {
+public final class NavItemContent implements Function2 {
     public final int variant;
     public final Object value;
 
@@ -16,7 +17,7 @@ public final class NavItemContent implements H4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;

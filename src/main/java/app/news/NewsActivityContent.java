@@ -2,7 +2,7 @@ package app.news;
 
 import kotlin.Unit;
 import es.valtetix.app.MainActivity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.Surfaces;
 import runtime.ComposerImpl;

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import components.ErrorViews;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
-import functions.NoArgAction;
 import helpers.WindowUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -169,7 +168,7 @@ public final class NewsListItemContent implements Function3 {
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               AppHelpers.featuredVideoCard(item, categoryName, (NoArgAction) onClick, composer, 0);
+               AppHelpers.featuredVideoCard(item, categoryName, (Function0) onClick, composer, 0);
             }
             return Unit.INSTANCE;
          }

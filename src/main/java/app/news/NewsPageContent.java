@@ -5,14 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import callbacks.InvokeAdapter;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.NoArgAction;
 import graphics.Colors;
 import graphics.Shapes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -193,7 +192,7 @@ public final class NewsPageContent implements Function3 {
             } else {
                // The header title is the category name, and the callback is used directly as its
                // click action.
-               AppHelpers.backHeader(((ProgramCard) payload).name, (NoArgAction) callback, composer, 0);
+               AppHelpers.backHeader(((ProgramCard) payload).name, (Function0) callback, composer, 0);
             }
             return unit;
          }

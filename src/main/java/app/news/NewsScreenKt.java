@@ -2,8 +2,8 @@ package app.news;
 
 import defaults.DefaultFactory;
 import es.valtetix.app.MainActivity;
-import functions.Function2;
 import helpers.WindowUtils;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.Scaffolds;

@@ -3,9 +3,11 @@ package app.news;
 import components.ErrorViews;
 import app.ui.Widgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsSectionItems implements H4.f_2 {
+public final class NewsSectionItems implements Function3 {
     public final int variant;
     public final W4.c_2 scope;
     public final NoticesRepository model;
@@ -23,7 +25,7 @@ public final class NewsSectionItems implements H4.f_2 {
      * builds the load-error view with a retry action. Both read loadingState on each pass.
      */
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 y.e_2 itemScope = (y.e_2) scopeObject;
@@ -80,7 +82,7 @@ public final class NewsSectionItems implements H4.f_2 {
                         composer.a0(onRefresh);
                     }
                     composer.p(false);
-                    Widgets.RefreshButton(loading, (H4.a_2) onRefresh, composer, 0);
+                    Widgets.RefreshButton(loading, (Function0) onRefresh, composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -107,7 +109,7 @@ public final class NewsSectionItems implements H4.f_2 {
                         composer2.a0(onRetry);
                     }
                     composer2.p(false);
-                    ErrorViews.errorMessage(loading2, "Ara mateix no podem carregar les notícies.", (H4.a_2) onRetry, composer2, 48);
+                    ErrorViews.errorMessage(loading2, "Ara mateix no podem carregar les notícies.", (Function0) onRetry, composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,9 +4,10 @@ import android.os.Handler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import es.valtetix.app.MainActivity;
 
-public final class NotificationCheckCoroutine extends B4.i_2 implements H4.e_2 {
+public final class NotificationCheckCoroutine extends B4.i_2 implements Function2<Object, Object, Object> {
    public final MainActivity $activity;
    public final N.h0_2 $directeState;
    public final N.h0_2 $notifState;
@@ -21,7 +22,7 @@ public final class NotificationCheckCoroutine extends B4.i_2 implements H4.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh copy through k and resumes that copy with unit, leaving this
       // instance untouched.
       NotificationCheckCoroutine coroutine = (NotificationCheckCoroutine) k((R4.v_2) scope, (z4.c_2) completion);

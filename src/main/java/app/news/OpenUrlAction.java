@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.web.WebLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import es.valtetix.app.MainActivity;
 
 /**
  * Kinds 0 and 1 both open the item's share URL. Any other kind needs context to be a MainActivity
  * and arg to be a DisplayMode.
  */
-public final class OpenUrlAction implements H4.a_2 {
+public final class OpenUrlAction implements Function0 {
    public final int kind;
    public final Context context;
    public final Object arg;
@@ -22,7 +23,7 @@ public final class OpenUrlAction implements H4.a_2 {
    }
 
    @Override
-    public final Object b() {
+    public final Object invoke() {
        int i = this.kind;
        Unit unit = Unit.INSTANCE;
        Object value = this.arg;

@@ -3,19 +3,21 @@ package app.news;
 import app.support.AppHelpers;
 import app.views.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of three composables that take two arguments and a click action. arg1 and arg2 must
  * match the casts used in the chosen case.
  */
-public final class ParamForwardingContent implements H4.e_2 {
+public final class ParamForwardingContent implements Function2 {
    public final int kind;
    public final Object arg1;
    public final Object arg2;
-   public final H4.a_2 onClick;
+   public final Function0 onClick;
    public final int changedFlags;
 
-   public ParamForwardingContent(final Object arg1, final Object arg2, final H4.a_2 onClick, final int changedFlags, final int kind) {
+   public ParamForwardingContent(final Object arg1, final Object arg2, final Function0 onClick, final int changedFlags, final int kind) {
       this.kind = kind;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -24,13 +26,13 @@ public final class ParamForwardingContent implements H4.e_2 {
    }
 
    @Override
-    public final Object i(Object composer1, Object p2) {
+    public final Object invoke(Object composer1, Object p2) {
        int i = this.kind;
        N.p_2 composer = (N.p_2) composer1;
        ((Integer) p2).intValue();
        Object arg1 = this.arg1;
        Object second = this.arg2;
-       H4.a_2 onClick = this.onClick;
+       Function0 onClick = this.onClick;
        int cf = this.changedFlags;
        switch (i) {
            case 0:

@@ -6,13 +6,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs two list layouts, picked by variant, which only the constructors set. The fields are
  * shared, so what source, subject, state, extra and listState hold depends on the variant.
  */
-public final class ProgramListContent implements H4.c_2 {
+public final class ProgramListContent implements Function1 {
     public final int variant;
     public final Object source;
     public final Object subject;
@@ -37,7 +39,7 @@ public final class ProgramListContent implements H4.c_2 {
     /**
      * Variant 0. Here loading goes into state, action into extra and visibleCount into listState.
      */
-    public ProgramListContent(List programs, ProgramCard category, H4.a_2 action, N.f0_2 visibleCount, Context context, N.b0_2 loading) {
+    public ProgramListContent(List programs, ProgramCard category, Function0 action, N.f0_2 visibleCount, Context context, N.b0_2 loading) {
         this.variant = 0;
         this.source = programs;
         this.subject = category;
@@ -48,14 +50,14 @@ public final class ProgramListContent implements H4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         y.h_2 listScope = (y.h_2) obj;
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ProgramCard category;
-                NewsPageContent header = new NewsPageContent(category = (ProgramCard) this.subject, (H4.a_2) this.extra, 1);
+                NewsPageContent header = new NewsPageContent(category = (ProgramCard) this.subject, (Function0) this.extra, 1);
                 y.h_2.a(listScope, new V.b_2(1884766520, header, true));
                 VideoSectionItems title = new VideoSectionItems(3, category);
                 y.h_2.a(listScope, new V.b_2(1729502831, title, true));

@@ -2,12 +2,13 @@ package app.news;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls viewModel.l(0) once when it runs. i builds a new instance for each
  * call instead of reusing this one.
  */
-public final class RefreshSuspendLambda extends B4.i_2 implements H4.e_2 {
+public final class RefreshSuspendLambda extends B4.i_2 implements Function2<Object, Object, Object> {
     public final N.f0_2 viewModel;
 
     public RefreshSuspendLambda(N.f0_2 viewModel, z4.c_2 completion) {
@@ -15,8 +16,8 @@ public final class RefreshSuspendLambda extends B4.i_2 implements H4.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // H4.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((R4.v_2) obj, (z4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.n(unit);

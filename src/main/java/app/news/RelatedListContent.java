@@ -6,14 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list row for one of three kinds of content, picked by caseIndex: 0 for VideoCartaItem,
  * 1 for NewsItem, any other value for rows of ProgramCard. items and captured must hold the types
  * that case casts to, or the casts throw ClassCastException.
  */
-public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
+public final class RelatedListContent extends Lambda implements Function4 {
     public final int caseIndex;
     /** A {@link Context} for the video and news rows, the card click callback for the program rows. */
     public final Object captured;
@@ -30,8 +34,8 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
         this.captured = captured;
     }
 
-    @Override // H4.g_2
-    public final Object f(Object scope, Comparable index, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int videoIndex;
         int newsIndex;
         switch (this.caseIndex) {
@@ -73,7 +77,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         cached = new h5.k(context, 2, videoCartaItem);
                         composer.a0(cached);
                     }
-                    H4.a_2 onClick = (H4.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     Z.l_2 cardModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, onClick, 7);
                     x.d_2 arrangement = x.i_2.a;
@@ -173,7 +177,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                         cached2 = new h5.k(context2, 3, newsItem);
                         composer2.a0(cached2);
                     }
-                    H4.a_2 onClick2 = (H4.a_2) cached2;
+                    Function0 onClick2 = (Function0) cached2;
                     composer2.p(false);
                     Z.b_2 startAlignment = Z.a_2.w;
                     // The card layout depends only on position, so whatever item the list puts
@@ -336,7 +340,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                     for (ProgramCard programCard : (List<ProgramCard>) list) {
                         Z.l_2 cardModifier3 = x.M_2.a(rowScope, Z.i_2.a);
                         composer3.Q(-395011550);
-                        H4.c_2 callback = (H4.c_2) this.captured;
+                        Function1 callback = (Function1) this.captured;
                         boolean invalid3 = composer3.f(callback) | composer3.f(programCard);
                         Object cached3 = composer3.G();
                         // Each card's handler depends only on the shared callback and that card,
@@ -345,7 +349,7 @@ public final class RelatedListContent extends I4.l_2 implements H4.g_2 {
                             cached3 = new h5.k(callback, 1, programCard);
                             composer3.a0(cached3);
                         }
-                        H4.a_2 onClick3 = (H4.a_2) cached3;
+                        Function0 onClick3 = (Function0) cached3;
                         composer3.p(false);
                         Y3.f_2.k(programCard, cardModifier3, onClick3, composer3, 0);
                     }

@@ -1,11 +1,12 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call to b passes the index captured at construction to viewModel.l.
  */
-public final class RetryAction implements H4.a_2 {
+public final class RetryAction implements Function0 {
     public final int index;
     public final N.f0_2 viewModel;
 
@@ -14,8 +15,8 @@ public final class RetryAction implements H4.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // H4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         this.viewModel.l(this.index);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package app.news;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsLabel implements H4.c_2 {
+public final class SemanticsLabel implements Function1 {
     public final int index;
     public final String label;
     public final boolean enabled;
@@ -16,8 +17,8 @@ public final class SemanticsLabel implements H4.c_2 {
         this.enabled = enabled;
     }
 
-    @Override // H4.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // index must be a valid position in ScheduleTime.weekDayNames. The description is the day
         // name, a comma, then the label lowercased with Locale.ROOT.
         E0.i_2 semantics = (E0.i_2) obj;

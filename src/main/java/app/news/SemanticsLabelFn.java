@@ -1,8 +1,9 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLabelFn implements H4.c_2 {
+public final class SemanticsLabelFn implements Function1 {
    public final boolean isActive;
    public final ProgramSlot item;
 
@@ -16,7 +17,7 @@ public final class SemanticsLabelFn implements H4.c_2 {
     * offers one at the start time, e.g. start 1260 gives "21:00".
     */
    @Override
-   public final Object a(Object receiver) {
+   public final Object invoke(Object receiver) {
       E0.i_2 semantics = (E0.i_2) receiver;
       String name = item.name;
       String label;

@@ -1,9 +1,10 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Components;
 
-public final class SpacerLambda implements H4.e_2 {
+public final class SpacerLambda implements Function2 {
     public final float height;
     public final int changed;
 
@@ -14,7 +15,7 @@ public final class SpacerLambda implements H4.e_2 {
 
     // Re-runs the spacer composable with the captured arguments.
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
         // ORs 1 into the captured flags and passes them through N.d_2.Q before calling again.

@@ -5,12 +5,15 @@ import java.util.List;
 import app.support.AppHelpers;
 import app.window.WindowUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of four composables with a stored argument. arg must have the type that the chosen
  * case casts to, or a ClassCastException follows.
  */
-public final class StaticCallContent implements H4.e_2 {
+public final class StaticCallContent implements Function2 {
    public final int kind;
    public final Object arg;
    public final int changedFlags;
@@ -22,7 +25,7 @@ public final class StaticCallContent implements H4.e_2 {
    }
 
    @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
        int i = this.kind;
        N.p_2 composer = (N.p_2) composerArg;
        ((Integer) changedArg).intValue();
@@ -33,7 +36,7 @@ public final class StaticCallContent implements H4.e_2 {
               // Flags come from the stored changedFlags with bit 1 forced on. changedArg must be a
               // non-null Integer, but its value does not feed in.
               int flags = N.d_2.Q(i2 | 1);
-              AppHelpers.sectionsScreen((H4.a_2) composer2, composer, flags);
+              AppHelpers.sectionsScreen((Function0) composer2, composer, flags);
               break;
           case 1:
               flags = N.d_2.Q(i2 | 1);
@@ -41,7 +44,7 @@ public final class StaticCallContent implements H4.e_2 {
               break;
           case 2:
               flags = N.d_2.Q(i2 | 1);
-              AppHelpers.homeScreen((H4.c_2) composer2, composer, flags);
+              AppHelpers.homeScreen((Function1) composer2, composer, flags);
               break;
           default:
               flags = N.d_2.Q(i2 | 1);

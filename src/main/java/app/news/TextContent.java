@@ -1,9 +1,10 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Composables;
 
-public final class TextContent implements H4.e_2 {
+public final class TextContent implements Function2 {
    public final int variant;
    public final String label;
    public final Z.l_2 modifier;
@@ -17,7 +18,7 @@ public final class TextContent implements H4.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object force) {
+   public final Object invoke(Object composer, Object force) {
       N.p_2 currentComposer = (N.p_2) composer;
       // Variant 0 draws header text and any other value draws body text. changed gets its low bit
       // set.

@@ -1,9 +1,10 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Composables;
 
-public final class TextModifierContent implements H4.e_2 {
+public final class TextModifierContent implements Function2 {
    public final String label;
    public final Z.l_2 tag;
    public final int changed;
@@ -17,7 +18,7 @@ public final class TextModifierContent implements H4.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object force) {
+   public final Object invoke(Object composer, Object force) {
       N.p_2 currentComposer = (N.p_2) composer;
       // Re-invokes tagText with the captured label and tag. defaults passes through unchanged.
       Composables.tagText(label, tag, currentComposer, N.d_2.Q(changed | 1), defaults);

@@ -1,17 +1,19 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.Composables;
 
-public final class TitledContent implements H4.e_2 {
+public final class TitledContent implements Function2 {
    public final String title;
    public final Z.l_2 state;
-   public final H4.e_2 body;
-   public final H4.a_2 onAction;
+   public final Function2 body;
+   public final Function0 onAction;
    public final int changed;
    public final int defaults;
 
-   public TitledContent(String title, Z.l_2 state, H4.e_2 body, H4.a_2 onAction, int changed, int defaults) {
+   public TitledContent(String title, Z.l_2 state, Function2 body, Function0 onAction, int changed, int defaults) {
       this.title = title;
       this.state = state;
       this.body = body;
@@ -21,7 +23,7 @@ public final class TitledContent implements H4.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object force) {
+   public final Object invoke(Object composer, Object force) {
       N.p_2 currentComposer = (N.p_2) composer;
       // Re-invokes titledSection with the captured arguments. changed gets its low bit set, and
       // defaults passes through unchanged.

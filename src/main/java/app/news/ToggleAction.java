@@ -2,15 +2,17 @@ package app.news;
 
 import actions.SlotAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import store.AppStore;
 
-public final class ToggleAction implements H4.a_2 {
+public final class ToggleAction implements Function0 {
    public final boolean enabled;
    public final AppStore controller;
    public final ProgramSlot item;
-   public final H4.c_2 dispatcher;
+   public final Function1 dispatcher;
 
-   public ToggleAction(boolean enabled, AppStore controller, ProgramSlot item, H4.c_2 dispatcher) {
+   public ToggleAction(boolean enabled, AppStore controller, ProgramSlot item, Function1 dispatcher) {
       this.enabled = enabled;
       this.controller = controller;
       this.item = item;
@@ -22,12 +24,12 @@ public final class ToggleAction implements H4.a_2 {
     * to the dispatcher.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       if (enabled) {
          controller.removeReminder(item);
       } else {
          SlotAction action = new SlotAction(controller, 3, item);
-         dispatcher.a(action);
+         dispatcher.invoke(action);
       }
 
       return Unit.INSTANCE;

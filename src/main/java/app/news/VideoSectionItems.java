@@ -5,14 +5,16 @@ import app.support.AppHelpers;
 import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Each variant builds one list item, and captured must match it: 0 a List, 1 a String, 2 an
- * H4.a_2, 3 a ProgramCard, any other an N.f0_2. Otherwise the cast throws ClassCastException.
+ * Function0, 3 a ProgramCard, any other an N.f0_2. Otherwise the cast throws ClassCastException.
  */
-public final class VideoSectionItems implements H4.f_2 {
+public final class VideoSectionItems implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -22,7 +24,7 @@ public final class VideoSectionItems implements H4.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Z.i_2 modifier = Z.i_2.a;
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;
@@ -87,7 +89,7 @@ public final class VideoSectionItems implements H4.f_2 {
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    AppHelpers.backHeader("Futbol albinegre", (H4.a_2) value, composer3, 6);
+                    AppHelpers.backHeader("Futbol albinegre", (Function0) value, composer3, 6);
                 }
                 return unit;
             case 3:
@@ -124,7 +126,7 @@ public final class VideoSectionItems implements H4.f_2 {
                         onClick = new StateActions(4, (N.f0_2) value);
                         composer5.a0(onClick);
                     }
-                    H4.a_2 action = (H4.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer5.p(false);
                     Widgets.MoreButton("Veure'n més", buttonModifier, null, action, composer5, 3126, 4);
                 }

@@ -72,7 +72,6 @@ import drawables.DrawableRegistry;
 
 import es.valtetix.app.TvcsApp;
 
-import fonts.CharSequenceTransform;
 import fonts.ConfigurationApi;
 import fonts.FamilyResolver;
 import fonts.FontWeightStyle;
@@ -80,9 +79,6 @@ import fonts.PlatformFontLoader;
 import fonts.ResourceLoader;
 import fonts.WeightAdjustment;
 
-import functions.NoArgAction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import futures.FutureState;
 import futures.ListenerNode;
@@ -131,6 +127,9 @@ import java.util.logging.Logger;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntRange;
@@ -359,7 +358,7 @@ public abstract class AppHelpers {
         return start == other;
     }
 
-    public static String joinToString(List list, String separator, CharSequenceTransform transform, int mask) {
+    public static String joinToString(List list, String separator, Function1 transform, int mask) {
         // Mask bits select defaults: bit 0x1 replaces the separator with ", " and bit 0x20 drops
         // the transform.
         if ((mask & 1) != 0) {
@@ -1101,7 +1100,7 @@ public abstract class AppHelpers {
                 cacheControlValue);
     }
 
-    public static final void basicText(String text, UiModifier modifier, TextStyle style, OneArgFunction onTextLayout,
+    public static final void basicText(String text, UiModifier modifier, TextStyle style, Function1 onTextLayout,
             int overflow, boolean softWrap, int maxLines, int minLines, TextOverflowInfo overflowInfo,
             Composer composer, int changed) {
         composer.startRestartGroup(-1186827822);
@@ -1212,7 +1211,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void backHeader(String title, NoArgAction onBack, Composer composer, int changed) {
+    public static final void backHeader(String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(711651123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1259,7 +1258,7 @@ public abstract class AppHelpers {
                 semanticsSlot = new SemanticsLambda(5);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            OneArgFunction semanticsBlock = (OneArgFunction) semanticsSlot;
+            Function1 semanticsBlock = (Function1) semanticsSlot;
             composer.end(false);
             UiModifier buttonSemantics = SemanticsModifiers.semantics(buttonModifier, semanticsBlock);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
@@ -1310,11 +1309,11 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentAdapter(title, (H4.a_2) onBack, changed, 0);
+            scope.block = new ContentAdapter(title, (Function0) onBack, changed, 0);
         }
     }
 
-    public static final void homeScreen(OneArgFunction onOpen, Composer composer, int changed) {
+    public static final void homeScreen(Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1252825722);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1353,10 +1352,10 @@ public abstract class AppHelpers {
             boolean catalogChanged = composer.changedInstance(catalog);
             Object effectSlot = composer.rememberedValue();
             if (catalogChanged || effectSlot == empty) {
-                effectSlot = (TwoArgFunction) (scope, cont) -> CardsRefreshKt.cardsRefresh(catalog, (kotlin.coroutines.Continuation) cont);
+                effectSlot = (Function2) (scope, cont) -> CardsRefreshKt.cardsRefresh(catalog, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(effectSlot);
             }
-            TwoArgFunction refreshEffect = (TwoArgFunction) effectSlot;
+            Function2 refreshEffect = (Function2) effectSlot;
             composer.end(false);
             RuntimeOps.launchedEffect(refreshEffect, composer, unit);
             List sections = (List) sectionsState.getValue();
@@ -1457,11 +1456,11 @@ public abstract class AppHelpers {
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 GroupedListContent listContent = new GroupedListContent(featuredVideos, currentVideos, (W4.c_2) launchScope, catalog,
-                        liveState, scheduleState, sectionsState, (H4.c_2) onOpen, context);
+                        liveState, scheduleState, sectionsState, (Function1) onOpen, context);
                 composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
             }
-            OneArgFunction listBuilder = (OneArgFunction) contentSlot;
+            Function1 listBuilder = (Function1) contentSlot;
             composer.end(false);
             LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.b, null, padding, false, spacing, null, null,
                     false, listBuilder, composer, 24966, 234);
@@ -1517,7 +1516,7 @@ public abstract class AppHelpers {
                 initSlot = new DefaultValueLambda(2);
                 composer.updateRememberedValue(initSlot);
             }
-            NoArgAction initializer = (NoArgAction) initSlot;
+            Function0 initializer = (Function0) initSlot;
             composer.end(false);
             MutableComposeState selection = (MutableComposeState) SharedState.rememberSaveable(inputs, null,
                     initializer, composer, 3072, 6);
@@ -1531,7 +1530,7 @@ public abstract class AppHelpers {
                 backSlot = new ClearTextAction(selection, 0);
                 composer.updateRememberedValue(backSlot);
             }
-            NoArgAction onBack = (NoArgAction) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.end(false);
             AppSupport.backHandler(hasSelection, onBack, composer, 0);
             UiModifier boxModifier = modifier.then(androidx.compose.foundation.layout.a_2.b);
@@ -1566,7 +1565,7 @@ public abstract class AppHelpers {
                     openSlot = new TaggedCallback(2, selection);
                     composer.updateRememberedValue(openSlot);
                 }
-                OneArgFunction onOpen = (OneArgFunction) openSlot;
+                Function1 onOpen = (Function1) openSlot;
                 composer.end(false);
                 homeScreen(onOpen, composer, 0);
                 composer.end(false);
@@ -1579,7 +1578,7 @@ public abstract class AppHelpers {
                     closeSlot = new ClearTextAction(selection, 1);
                     composer.updateRememberedValue(closeSlot);
                 }
-                NoArgAction onClose = (NoArgAction) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 composer.end(false);
                 sectionsScreen(onClose, composer, 0);
                 composer.end(false);
@@ -1600,7 +1599,7 @@ public abstract class AppHelpers {
                         closeSlot = new ClearTextAction(selection, 2);
                         composer.updateRememberedValue(closeSlot);
                     }
-                    NoArgAction onClose = (NoArgAction) closeSlot;
+                    Function0 onClose = (Function0) closeSlot;
                     composer.end(false);
                     playlistScreen(program, onClose, composer, 0);
                     shown = Unit.INSTANCE;
@@ -1669,7 +1668,7 @@ public abstract class AppHelpers {
                     openSlot = new OpenUrlAction(context, video, 0);
                     composer.updateRememberedValue(openSlot);
                 }
-                NoArgAction onOpen = (NoArgAction) openSlot;
+                Function0 onOpen = (Function0) openSlot;
                 composer.end(false);
                 videoCard(video, onOpen, composer, 0);
             }
@@ -1693,7 +1692,7 @@ public abstract class AppHelpers {
                 : Collections.singletonList(CollectionsKt.first(list)) : CollectionsKt.emptyList();
     }
 
-    public static final void sectionsScreen(NoArgAction onBack, Composer composer, int changed) {
+    public static final void sectionsScreen(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1826070049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1751,7 +1750,7 @@ public abstract class AppHelpers {
                 contentSlot = new SectionListContent(sectionList, 2, onBack);
                 composer.updateRememberedValue(contentSlot);
             }
-            OneArgFunction listBuilder = (OneArgFunction) contentSlot;
+            Function1 listBuilder = (Function1) contentSlot;
             composer.end(false);
             LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.b, null, padding, false, spacing, null, null,
                     false, listBuilder, composer, 24966, 234);
@@ -2057,7 +2056,7 @@ public abstract class AppHelpers {
         return dynamiteClassLoader;
     }
 
-    public static final void playlistScreen(ProgramCard program, NoArgAction onBack, Composer composer, int changed) {
+    public static final void playlistScreen(ProgramCard program, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1389514404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2098,10 +2097,10 @@ public abstract class AppHelpers {
             boolean effectChanged = catalogChanged | programBits == 4;
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = (TwoArgFunction) (scope, cont) -> new QueueDrainTask(catalog, program).run((kotlin.coroutines.Continuation) cont);
+                effectSlot = (Function2) (scope, cont) -> new QueueDrainTask(catalog, program).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(effectSlot);
             }
-            TwoArgFunction loadEffect = (TwoArgFunction) effectSlot;
+            Function2 loadEffect = (Function2) effectSlot;
             composer.end(false);
             // The load effect is keyed on the program id, so it restarts when a different program
             // is shown.
@@ -2133,23 +2132,23 @@ public abstract class AppHelpers {
                     | composer.changed(watchedState);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                ProgramListContent listContent = new ProgramListContent(programVideos, program, (H4.a_2) onBack, visibleCount,
+                ProgramListContent listContent = new ProgramListContent(programVideos, program, (Function0) onBack, visibleCount,
                         context, watchedState);
                 composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
             }
-            OneArgFunction listBuilder = (OneArgFunction) contentSlot;
+            Function1 listBuilder = (Function1) contentSlot;
             composer.end(false);
             LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.b, null, padding, false, spacing, null, null,
                     false, listBuilder, composer, 24966, 234);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentAdapter(program, (H4.a_2) onBack, changed, 2);
+            scope.block = new ContentAdapter(program, (Function0) onBack, changed, 2);
         }
     }
 
-    public static final void programCard(ProgramCard program, UiModifier modifier, NoArgAction onClick,
+    public static final void programCard(ProgramCard program, UiModifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1843638362);
         int dirty;
@@ -2226,11 +2225,11 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamForwardingContent(program, modifier, (H4.a_2) onClick, changed, 0);
+            scope.block = new ParamForwardingContent(program, modifier, (Function0) onClick, changed, 0);
         }
     }
 
-    public static final void videoCard(VideoCartaItem video, NoArgAction onClick, Composer composer, int changed) {
+    public static final void videoCard(VideoCartaItem video, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1290363059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2304,11 +2303,11 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentAdapter(video, (H4.a_2) onClick, changed, 1);
+            scope.block = new ContentAdapter(video, (Function0) onClick, changed, 1);
         }
     }
 
-    public static final void featuredVideoCard(VideoCartaItem video, String label, NoArgAction onClick,
+    public static final void featuredVideoCard(VideoCartaItem video, String label, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1804919727);
         int dirty;
@@ -2343,7 +2342,7 @@ public abstract class AppHelpers {
                 semanticsSlot = new TaggedCallback(1, video);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            OneArgFunction semanticsBlock = (OneArgFunction) semanticsSlot;
+            Function1 semanticsBlock = (Function1) semanticsSlot;
             composer.end(false);
             UiModifier cardModifier = SemanticsModifiers.semantics(clickable, semanticsBlock);
             VerticalArrangement top = Arrangements.TOP;
@@ -2454,7 +2453,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamForwardingContent(video, label, (H4.a_2) onClick, changed, 1);
+            scope.block = new ParamForwardingContent(video, label, (Function0) onClick, changed, 1);
         }
     }
 

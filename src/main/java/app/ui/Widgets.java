@@ -3,6 +3,7 @@ package app.ui;
 
 import app.news.ColorPalette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 public final class Widgets {
@@ -25,7 +26,7 @@ public final class Widgets {
     }
 
     /** A spinner while loading; otherwise a button that refreshes. */
-    public static void RefreshButton(boolean loading, functions.Function0 onRefresh, Composer composer, int changed) {
+    public static void RefreshButton(boolean loading, Function0 onRefresh, Composer composer, int changed) {
         composer.startReplaceGroup(-1889403210);
         if (loading) {
             K.c0_2.a(androidx.compose.foundation.layout.a_2.k(Z.i_2.a, 24), ColorPalette.primaryColor, 3, 0L, 0,
@@ -37,7 +38,7 @@ public final class Widgets {
     }
 
     /** A text button; bit 2 of defaults leaves the modifier out, bit 4 the icon (never drawn). */
-    public static void MoreButton(String text, ui.Modifier modifier, m0.f_2 icon, functions.Function0 onClick,
+    public static void MoreButton(String text, ui.Modifier modifier, m0.f_2 icon, Function0 onClick,
             Composer composer, int changed, int defaults) {
         K.e0_2.c(onClick, (defaults & 2) != 0 ? null : modifier, false, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (row, c, ch) -> {

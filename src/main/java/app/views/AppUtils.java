@@ -19,6 +19,7 @@ import app.news.RefreshSuspendLambda;
 import app.news.ScheduleRepository;
 import app.news.ScheduleTime;
 import app.news.Tense;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.RecomposeScope;
@@ -33,7 +34,7 @@ public final class AppUtils {
      * The week's guide: seven day cells from today, then the chosen day's slots. A tap on a slot
      * runs onWatchLive.
      */
-    public static void ActionPanel(Z.l_2 modifier, H4.a_2 onWatchLive, Composer composer, int changed) {
+    public static void ActionPanel(Z.l_2 modifier, Function0 onWatchLive, Composer composer, int changed) {
         composer.startRestartGroup(-1750447339);
         ScheduleRepository schedule = AppHolder.scheduleRepository;
         state.ObservableValue week = RuntimeOps.collectAsState(schedule.getWeek(), composer);
@@ -83,7 +84,7 @@ public final class AppUtils {
      * One slot: its start time, its programme, its tense, and the reminder bell while it is still
      * to come. A tap runs onClick.
      */
-    public static void ProgramSlotRow(ProgramSlot slot, Tense tense, H4.a_2 onClick, Composer composer, int changed) {
+    public static void ProgramSlotRow(ProgramSlot slot, Tense tense, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1750447340);
         Map reminders = (Map) RuntimeOps.collectAsState(AppHolder.store.remindersFlow, composer).getValue();
         Z.l_2 row = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(

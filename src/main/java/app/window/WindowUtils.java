@@ -48,7 +48,7 @@ public final class WindowUtils {
                 ui.Alignments.CENTER_HORIZONTALLY, composer, 0), androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.a_2.c(modifier), g0.s_2.b, g0.F_2.a));
         if (device != null) {
-            CastIconHolder.castIcon.i(composer, 0);
+            CastIconHolder.castIcon.invoke(composer, 0);
             a.a_2.n("Emetent a " + device, a.a_2.C(16), K0.A_2.q, 0L, null, 0, 0L, composer, 0, 120);
         } else {
             a.a_2.n(state.toString(), a.a_2.C(16), K0.A_2.r, ColorPalette.primaryColor, null, 0, a.a_2.C(1), composer,

@@ -4,13 +4,13 @@ import callbacks.ResultCallback;
 
 import bitmaps.CachedLoader;
 
+import kotlin.jvm.functions.Function1;
 import player.VideoPlayer;
 
 import compat.ApiLevels;
 
 import cast.CastManager;
 
-import functions.IndexCallback;
 
 import session.ControllerFuture;
 import session.SessionRef;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
     public final ObservableValue pipState = States.mutableOf(Boolean.FALSE, EmptyValue.DEFAULT);
     public final ObservableValue flagState = States.mutableOf(Boolean.FALSE, EmptyValue.DEFAULT);
     public ControllerFuture mediaBrowser;
-    public IndexCallback pendingNavigation;
+    public Function1 pendingNavigation;
     public final ResultLauncher resultLauncher;
 
     /**

@@ -1,5 +1,0 @@
-// Stand-in for kotlin Function1 typed (Int) -> Unit.
-package functions;
-
-public interface IndexCallback extends Function1 {
-}
