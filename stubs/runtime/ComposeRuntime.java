@@ -3,7 +3,11 @@
 package runtime;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -49,9 +53,9 @@ public class ComposeRuntime {
     }
 
     /** rememberCoroutineScope's scope: a child of the host's scope. */
-    public static W4.c_2 createCompositionScope(Composer composer) {
+    public static CoroutineScope createCompositionScope(Composer composer) {
         Job parent = kotlinx.coroutines.JobKt.getJob(composer.hostScope.getCoroutineContext());
-        return new W4.c_2(composer.hostScope.getCoroutineContext()
+        return CoroutineScopeKt.CoroutineScope(composer.hostScope.getCoroutineContext()
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
     }
 
@@ -71,7 +75,7 @@ public class ComposeRuntime {
 
         @Override
         public void onRemembered() {
-            job = coroutines.CoroutineLauncher.launch(scope, null, null, block, 3);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override
@@ -102,7 +106,7 @@ public class ComposeRuntime {
                         current.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, (Continuation) continuation);
-            job = coroutines.CoroutineLauncher.launch(scope, null, null, collect, 3);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
         }
 
         @Override

@@ -2,10 +2,12 @@
 // rememberCoroutineScope, cancelled when it leaves the composition.
 package runtime;
 
-public final class CoroutineScopeHolder implements RememberObserver {
-    public final coroutines.LaunchScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineScopeHolder(coroutines.LaunchScope scope) {
+public final class CoroutineScopeHolder implements RememberObserver {
+    public final CoroutineScope scope;
+
+    public CoroutineScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import es.valtetix.app.R;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -28,11 +30,11 @@ public final class M_2 {
 
     /** The owner's scope: main thread, one failing child does not cancel the rest; cancelled
      *  when the lifecycle is destroyed. */
-    public static W4.c_2 f(LifecycleOwner owner) {
+    public static CoroutineScope f(LifecycleOwner owner) {
         x_2 lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
             CompletableJob job = SupervisorKt.SupervisorJob(null);
-            lifecycle.scope = new W4.c_2(job.plus(Dispatchers.getMain().getImmediate()));
+            lifecycle.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
             if (lifecycle.d == o_2.DESTROYED) {
                 job.cancel(null);
             } else {

@@ -4,10 +4,12 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class x_2 {
     public o_2 d = o_2.INITIALIZED;
     /** The lifecycle scope (M_2.f), made on first use. */
-    W4.c_2 scope;
+    CoroutineScope scope;
     private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleEventObserver, o_2> observers = new LinkedHashMap<>();
 

@@ -1,10 +1,12 @@
 package app.news;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for CardRepository.refresh. The sign bit set on label marks a resumed call before
  * refresh(false, this) is re-entered.
  */
-public final class ByteContinuation extends B4.c_2 {
+public final class ByteContinuation extends ContinuationImpl {
     public CardRepository current;
     public byte[] data;
     public boolean flag;
@@ -12,13 +14,13 @@ public final class ByteContinuation extends B4.c_2 {
     public int label;
     public final CardRepository owner;
 
-    public ByteContinuation(CardRepository cardRepository, B4.c_2 completion) {
+    public ByteContinuation(CardRepository cardRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = cardRepository;
     }
 
-    @Override // B4.c_2
-    public final Object n(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.refresh(false, this);

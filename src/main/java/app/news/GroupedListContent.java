@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The entry order is fixed: the top entry, then the loading entry while loading, then either the
@@ -22,12 +23,12 @@ public final class GroupedListContent implements Function1 {
     public final Function1 itemContent;
     public final CardRepository actions;
     public final N.b0_2 filter;
-    public final W4.c_2 navigator;
+    public final CoroutineScope navigator;
     public final N.b0_2 items;
     public final N.b0_2 loading;
     public final List topItems;
 
-    public GroupedListContent(List headers, List topItems, W4.c_2 navigator, CardRepository actions, N.b0_2 filter, N.b0_2 loading, N.b0_2 items, Function1 itemContent, Context context) {
+    public GroupedListContent(List headers, List topItems, CoroutineScope navigator, CardRepository actions, N.b0_2 filter, N.b0_2 loading, N.b0_2 items, Function1 itemContent, Context context) {
         this.headers = headers;
         this.topItems = topItems;
         this.navigator = navigator;
@@ -43,7 +44,7 @@ public final class GroupedListContent implements Function1 {
     public final Object invoke(Object obj) {
         y.h_2 listScope = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        W4.c_2 navigator;
+        CoroutineScope navigator;
         CardRepository actions;
         N.b0_2 filter;
         NewsListItemContent top = new NewsListItemContent(navigator = this.navigator, actions = this.actions, filter = this.filter, 0);

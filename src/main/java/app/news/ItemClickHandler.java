@@ -2,9 +2,11 @@ package app.news;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import launching.Builders;
-import scopes.LaunchScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Refresh callback. Variant 0 refreshes the notices, and any other value refreshes everything.
@@ -12,10 +14,10 @@ import scopes.LaunchScope;
  */
 public final class ItemClickHandler implements Function0 {
    public final int variant;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final CardRepository repository;
 
-   public ItemClickHandler(LaunchScope scope, CardRepository repository, int variant) {
+   public ItemClickHandler(CoroutineScope scope, CardRepository repository, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.repository = repository;
@@ -26,12 +28,12 @@ public final class ItemClickHandler implements Function0 {
       switch (variant) {
          case 0: {
             RefreshNoticesTask task = new RefreshNoticesTask(repository);
-            Builders.launch(scope, null, null, (s, c) -> task.run((Continuation) c), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run((Continuation) c));
             return Unit.INSTANCE;
          }
          default: {
             RefreshAllTask task = new RefreshAllTask(repository);
-            Builders.launch(scope, null, null, (s, c) -> task.run((Continuation) c), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run((Continuation) c));
             return Unit.INSTANCE;
          }
       }

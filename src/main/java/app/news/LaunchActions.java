@@ -1,14 +1,18 @@
 package app.news;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchActions implements Function0 {
     public final int variant;
-    public final W4.c_2 scope;
+    public final CoroutineScope scope;
     public final NoticesRepository model;
 
-    public LaunchActions(W4.c_2 scope, NoticesRepository model, int variant) {
+    public LaunchActions(CoroutineScope scope, NoticesRepository model, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.model = model;
@@ -22,10 +26,10 @@ public final class LaunchActions implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                R4.x_2.p(this.scope, null, null, (s, c) -> new ForceRefreshTask(this.model).run((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ForceRefreshTask(this.model).run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
-                R4.x_2.p(this.scope, null, null, (s, c) -> new ScheduleRefreshJob(this.model).run((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ScheduleRefreshJob(this.model).run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import helpers.WindowUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -22,7 +23,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.State;
-import scopes.LaunchScope;
 import app.support.AppHelpers;
 import support.Updaters;
 import text.TextWeight;
@@ -34,7 +34,7 @@ import ui.VerticalAlignment;
 import app.ui.Widgets;
 
 /**
- * Lazy-list item bodies chosen by variant. For 0 and 1, subject must be a LaunchScope and extra a
+ * Lazy-list item bodies chosen by variant. For 0 and 1, subject must be a CoroutineScope and extra a
  * State of Boolean. For any other variant, subject must be a VideoCartaItem and extra a Context. A
  * mismatch throws ClassCastException.
  */
@@ -98,7 +98,7 @@ public final class NewsListItemContent implements Function3 {
                WindowUtils.spacer(composer, RowScopeInstance.weight(rowScope, empty));
                boolean active = (Boolean) ((State) extra).getValue();
                composer.startReplaceGroup(685962977);
-               LaunchScope scope = (LaunchScope) subject;
+               CoroutineScope scope = (CoroutineScope) subject;
                boolean scopeChanged = composer.changedInstance(scope);
                CardRepository repository = this.repository;
                boolean invalid = scopeChanged | composer.changedInstance(repository);
@@ -127,7 +127,7 @@ public final class NewsListItemContent implements Function3 {
             } else {
                boolean active = (Boolean) ((State) extra).getValue();
                composer.startReplaceGroup(1864590786);
-               LaunchScope scope = (LaunchScope) subject;
+               CoroutineScope scope = (CoroutineScope) subject;
                boolean scopeChanged = composer.changedInstance(scope);
                CardRepository repository = this.repository;
                boolean invalid = scopeChanged | composer.changedInstance(repository);

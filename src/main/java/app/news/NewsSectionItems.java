@@ -6,14 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NewsSectionItems implements Function3 {
     public final int variant;
-    public final W4.c_2 scope;
+    public final CoroutineScope scope;
     public final NoticesRepository model;
     public final N.b0_2 loadingState;
 
-    public NewsSectionItems(W4.c_2 scope, NoticesRepository model, N.b0_2 loadingState, int variant) {
+    public NewsSectionItems(CoroutineScope scope, NoticesRepository model, N.b0_2 loadingState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.model = model;
@@ -68,7 +69,7 @@ public final class NewsSectionItems implements Function3 {
                     boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
                     // Q pairs with the p(false) after the lookup.
                     composer.Q(922548430);
-                    W4.c_2 launchScope = this.scope;
+                    CoroutineScope launchScope = this.scope;
                     boolean scopeChanged = composer.h(launchScope);
                     NoticesRepository newsModel = this.model;
                     boolean invalid = composer.h(newsModel) | scopeChanged;
@@ -96,7 +97,7 @@ public final class NewsSectionItems implements Function3 {
                 } else {
                     boolean loading2 = ((Boolean) this.loadingState.getValue()).booleanValue();
                     composer2.Q(-1653262513);
-                    W4.c_2 launchScope2 = this.scope;
+                    CoroutineScope launchScope2 = this.scope;
                     boolean scopeChanged2 = composer2.h(launchScope2);
                     NoticesRepository newsModel2 = this.model;
                     boolean invalid2 = composer2.h(newsModel2) | scopeChanged2;

@@ -4,16 +4,18 @@ import android.os.Handler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import es.valtetix.app.MainActivity;
 
-public final class NotificationCheckCoroutine extends B4.i_2 implements Function2<Object, Object, Object> {
+public final class NotificationCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity $activity;
    public final N.h0_2 $directeState;
    public final N.h0_2 $notifState;
    public final N.b0_2 $pendingUrl;
 
-   public NotificationCheckCoroutine(final MainActivity activity, final N.h0_2 directeState, final N.h0_2 notifState, final N.b0_2 pendingUrl, final z4.c_2 completion) {
+   public NotificationCheckCoroutine(final MainActivity activity, final N.h0_2 directeState, final N.h0_2 notifState, final N.b0_2 pendingUrl, final Continuation completion) {
       super(2, completion);
       this.$activity = activity;
       this.$directeState = directeState;
@@ -23,21 +25,21 @@ public final class NotificationCheckCoroutine extends B4.i_2 implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      // Each call builds a fresh copy through k and resumes that copy with unit, leaving this
+      // Each call builds a fresh copy through create and resumes that copy with unit, leaving this
       // instance untouched.
-      NotificationCheckCoroutine coroutine = (NotificationCheckCoroutine) k((R4.v_2) scope, (z4.c_2) completion);
+      NotificationCheckCoroutine coroutine = (NotificationCheckCoroutine) create(scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      coroutine.n(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final z4.c_2 k(Object value, z4.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new NotificationCheckCoroutine(this.$activity, this.$directeState, this.$notifState, this.$pendingUrl, completion);
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       // A failed result throws here, before any state is read.
       ResultKt.throwOnFailure(result);
       // Live mode keeps playing; otherwise playback stops unless something still needs it

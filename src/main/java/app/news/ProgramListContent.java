@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs two list layouts, picked by variant, which only the constructors set. The fields are
@@ -26,7 +27,7 @@ public final class ProgramListContent implements Function1 {
     /**
      * Variant 1. Loading is kept in extra and items in listState.
      */
-    public ProgramListContent(W4.c_2 coroutineScope, NoticesRepository controller, N.b0_2 state, N.b0_2 loading, N.b0_2 items, Context context) {
+    public ProgramListContent(CoroutineScope coroutineScope, NoticesRepository controller, N.b0_2 state, N.b0_2 loading, N.b0_2 items, Context context) {
         this.variant = 1;
         this.source = coroutineScope;
         this.subject = controller;
@@ -90,10 +91,10 @@ public final class ProgramListContent implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                W4.c_2 coroutineScope;
+                CoroutineScope coroutineScope;
                 NoticesRepository controller;
                 N.b0_2 state;
-                NewsSectionItems top = new NewsSectionItems(coroutineScope = (W4.c_2) this.source, controller = (NoticesRepository) this.subject, state = this.state, 0);
+                NewsSectionItems top = new NewsSectionItems(coroutineScope = (CoroutineScope) this.source, controller = (NoticesRepository) this.subject, state = this.state, 0);
                 y.h_2.a(listScope, new V.b_2(-32371316, top, true));
                 // The loading and empty entries are checked separately, so both can appear
                 // together above an empty list.

@@ -1,6 +1,7 @@
 package app.news;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspension state for NoticesRepository.refresh. It keeps the label and the last result between

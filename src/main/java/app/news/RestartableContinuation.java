@@ -1,20 +1,20 @@
 package app.news;
 
-import B4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RestartableContinuation extends c_2 {
+public final class RestartableContinuation extends ContinuationImpl {
    public CardRepository repository;
    public Object savedResult;
    public int resumeState;
    public final CardRepository function;
 
-    public RestartableContinuation(CardRepository function, c_2 completion) {
+    public RestartableContinuation(CardRepository function, ContinuationImpl completion) {
         super(completion);
         this.function = function;
     }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.savedResult = result;
       // The sign bit is set on resumeState before refreshArchive is re-entered with this same object.
       this.resumeState |= Integer.MIN_VALUE;

@@ -1,15 +1,17 @@
 package app.news;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of fetchPresenters across suspension; label records where execution resumes.
  */
-public final class SuspendContinuation extends B4.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public PresenterRepository target;
     public Object result;
     public int label;
     public final PresenterRepository owner;
 
-    public SuspendContinuation(PresenterRepository presenterRepository, B4.c_2 completion) {
+    public SuspendContinuation(PresenterRepository presenterRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = presenterRepository;
     }
@@ -18,7 +20,7 @@ public final class SuspendContinuation extends B4.c_2 {
      * Stores the resumed value, then runs fetchPresenters again with this same object.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;

@@ -66,7 +66,6 @@ import composeutil.ComposeUpdater;
 
 import content.SectionListContent;
 
-import coroutines.LaunchScope;
 
 import drawables.DrawableRegistry;
 
@@ -134,6 +133,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SemanticsLambda;
 
 import lazylist.LazyLists;
@@ -1341,12 +1341,12 @@ public abstract class AppHelpers {
             // The coroutine scope is remembered once and kept for the lifetime of this
             // composition.
             if (scopeSlot == empty) {
-                LaunchScope newScope = RuntimeOps.createCompositionScope(composer);
+                CoroutineScope newScope = RuntimeOps.createCompositionScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            LaunchScope launchScope = ((CoroutineScopeHolder) scopeSlot).scope;
+            CoroutineScope launchScope = ((CoroutineScopeHolder) scopeSlot).scope;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-903841721);
             boolean catalogChanged = composer.changedInstance(catalog);
@@ -1455,7 +1455,7 @@ public abstract class AppHelpers {
                     | composer.changedInstance(context);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                GroupedListContent listContent = new GroupedListContent(featuredVideos, currentVideos, (W4.c_2) launchScope, catalog,
+                GroupedListContent listContent = new GroupedListContent(featuredVideos, currentVideos, (CoroutineScope) launchScope, catalog,
                         liveState, scheduleState, sectionsState, (Function1) onOpen, context);
                 composer.updateRememberedValue(listContent);
                 contentSlot = listContent;

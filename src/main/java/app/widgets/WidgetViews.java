@@ -7,6 +7,7 @@ import app.news.CachedRefreshTask;
 import app.news.ComposableAdapter;
 import app.news.NoticesRepository;
 import app.news.ProgramListContent;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CoroutineScopeHolder;
@@ -27,7 +28,7 @@ public final class WidgetViews {
             holder = new CoroutineScopeHolder(RuntimeOps.createCompositionScope(composer));
             composer.updateRememberedValue(holder);
         }
-        W4.c_2 scope = (W4.c_2) ((CoroutineScopeHolder) holder).scope;
+        CoroutineScope scope = (CoroutineScope) ((CoroutineScopeHolder) holder).scope;
         RuntimeOps.launchedEffect((kotlin.jvm.functions.Function2) (s, cont) ->
                 new CachedRefreshTask(notices).run((kotlin.coroutines.Continuation) cont), composer, notices);
         ProgramListContent list = new ProgramListContent(scope, notices,

@@ -4,7 +4,10 @@ import callbacks.ResultCallback;
 
 import bitmaps.CachedLoader;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import player.VideoPlayer;
 
 import compat.ApiLevels;
@@ -70,7 +73,6 @@ import compose.ComposableContent;
 import util.AppHolder;
 import core.WindowUtils;
 
-import coroutines.CoroutineLauncher;
 
 import hostview.ComposeHostView;
 
@@ -188,8 +190,8 @@ public final class MainActivity extends BaseActivity {
 
         // Both refresh jobs are launched from onCreate, so every recreation of the activity
         // launches them again.
-        CoroutineLauncher.launch(M_2.f(this), null, null, (scope, cont) -> ScheduleRefreshKt.scheduleRefresh((Continuation) cont), 3);
-        CoroutineLauncher.launch(M_2.f(this), null, null, (scope, cont) -> PeriodicGraellaRefreshKt.periodicGraellaRefresh((Continuation) cont), 3);
+        BuildersKt.launch(M_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ScheduleRefreshKt.scheduleRefresh((Continuation) cont));
+        BuildersKt.launch(M_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PeriodicGraellaRefreshKt.periodicGraellaRefresh((Continuation) cont));
     }
 
     @Override public void onNewIntent(Intent intent) {
@@ -220,7 +222,7 @@ public final class MainActivity extends BaseActivity {
                 PlaybackManager.startPlayback();
             }
         }
-        CoroutineLauncher.launch(M_2.f(this), null, null, (scope, cont) -> GraellaRefreshKt.graellaRefresh((Continuation) cont), 3);
+        BuildersKt.launch(M_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> GraellaRefreshKt.graellaRefresh((Continuation) cont));
     }
 
     @Override
