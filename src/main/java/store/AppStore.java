@@ -15,6 +15,8 @@ import org.json.JSONObject;
 
 import app.news.Notice;
 import app.news.ProgramSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import es.valtetix.app.AvisReceiver;
 
 /**
@@ -26,12 +28,12 @@ public final class AppStore {
     private final Context context;
     private final SharedPreferences prefs;
     /** The reminders by key, published so the bells follow them. */
-    public final U4.F_2 remindersFlow;
+    public final MutableStateFlow remindersFlow;
 
     public AppStore(Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("avisos", Context.MODE_PRIVATE);
-        this.remindersFlow = U4.v_2.a(read());
+        this.remindersFlow = StateFlowKt.MutableStateFlow(read());
     }
 
     /** Sets again the alarms of the reminders still to come and drops the past ones. */
@@ -67,7 +69,7 @@ public final class AppStore {
             throw new IllegalStateException(e);
         }
         prefs.edit().putString("llista", list.toString()).apply();
-        remindersFlow.g(new LinkedHashMap<>(reminders));
+        remindersFlow.setValue(new LinkedHashMap<>(reminders));
     }
 
     public void addReminder(ProgramSlot slot) {

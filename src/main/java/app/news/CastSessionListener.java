@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Hands playback to and from a cast device. A non-null castDeviceState means a cast session owns
@@ -16,7 +17,7 @@ public final class CastSessionListener implements H3.i_2 {
    @Override
    public final void b(H3.g_2 s, String routeId) {
       H3.d_2 session = (H3.d_2) s;
-      U4.F_2 castDevice = PlaybackManager.castDeviceState;
+      MutableStateFlow castDevice = PlaybackManager.castDeviceState;
       R3.s_2.b();
       CastDevice dev = session.k;
       String deviceName;
@@ -25,7 +26,7 @@ public final class CastSessionListener implements H3.i_2 {
          deviceName = "Chromecast";
       }
 
-      castDevice.h(null, deviceName);
+      castDevice.setValue(deviceName);
       Handler handler = PlaybackManager.mainHandler;
       // Drops the local timeout and retry tasks once casting begins.
       handler.removeCallbacks(PlaybackManager.timeoutRunnable);
@@ -78,7 +79,7 @@ public final class CastSessionListener implements H3.i_2 {
     */
    @Override
    public final void g(H3.g_2 s, int e) {
-      PlaybackManager.castDeviceState.g(null);
+      PlaybackManager.castDeviceState.setValue(null);
       if (PlaybackManager.started) {
          PlaybackManager.startPlayback();
       }
@@ -93,7 +94,7 @@ public final class CastSessionListener implements H3.i_2 {
     */
    @Override
    public final void i(H3.g_2 s, int e) {
-      PlaybackManager.castDeviceState.g(null);
+      PlaybackManager.castDeviceState.setValue(null);
    }
 
    @Override
@@ -107,7 +108,7 @@ public final class CastSessionListener implements H3.i_2 {
    @Override
    public final void m(H3.g_2 s, boolean wasSuspended) {
       H3.d_2 session = (H3.d_2) s;
-      U4.F_2 castDevice = PlaybackManager.castDeviceState;
+      MutableStateFlow castDevice = PlaybackManager.castDeviceState;
       R3.s_2.b();
       CastDevice cd = session.k;
       String str;
@@ -115,7 +116,7 @@ public final class CastSessionListener implements H3.i_2 {
          str = "Chromecast";
       }
 
-      castDevice.h(null, str);
+      castDevice.setValue(str);
       PlaybackManager.mainHandler.removeCallbacks(PlaybackManager.timeoutRunnable);
       PlaybackManager.mainHandler.removeCallbacks(PlaybackManager.noSignalRunnable);
       D1.f_2 localPlayer = PlaybackManager.exoPlayer;

@@ -59,7 +59,7 @@ public final class NotificationCheckCoroutine extends SuspendLambda implements F
          }
 
          // The state becomes ATURAT even when no player existed.
-         PlaybackManager.playbackState.h(null, PlayerState.ATURAT);
+         PlaybackManager.playbackState.setValue(PlayerState.ATURAT);
       }
 
       return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import playback.PlaybackTask;
 
 /**
@@ -20,10 +22,10 @@ public abstract class PlaybackManager {
    public static K1.F_2 exoPlayer;
    public static boolean started;
    public static boolean debugMode;
-   public static final U4.F_2 playbackState = U4.v_2.a(PlayerState.ATURAT);
-   public static final U4.F_2 playbackStateAlias = playbackState;
-   public static final U4.F_2 castDeviceState = U4.v_2.a(null);
-   public static final U4.F_2 castDeviceStateAlias = castDeviceState;
+   public static final MutableStateFlow playbackState = StateFlowKt.MutableStateFlow(PlayerState.ATURAT);
+   public static final MutableStateFlow playbackStateAlias = playbackState;
+   public static final MutableStateFlow castDeviceState = StateFlowKt.MutableStateFlow(null);
+   public static final MutableStateFlow castDeviceStateAlias = castDeviceState;
    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
    public static final PlaybackTask timeoutRunnable = new PlaybackTask(1);
    public static final PlaybackTask noSignalRunnable = new PlaybackTask(2);
@@ -37,7 +39,7 @@ public abstract class PlaybackManager {
 
       // Drops any pending retry so it cannot start a second load.
       mainHandler.removeCallbacks(noSignalRunnable);
-      playbackState.h(null, PlayerState.CARREGANT);
+      playbackState.setValue(PlayerState.CARREGANT);
       D1.A_2 clippingBuilder = new D1.A_2();
       D1.D_2 drmBuilder = new D1.D_2();
       List streamKeys = Collections.emptyList();
@@ -83,7 +85,7 @@ public abstract class PlaybackManager {
       // Acts only after play() and while not casting. Otherwise the state is left unchanged.
       if (started && castDeviceState.getValue() == null) {
          mainHandler.removeCallbacks(timeoutRunnable);
-         playbackState.h(null, PlayerState.SENSE_SENYAL);
+         playbackState.setValue(PlayerState.SENSE_SENYAL);
          K1.F_2 player = exoPlayer;
          if (player != null) {
             player.S0();

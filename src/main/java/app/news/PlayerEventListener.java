@@ -19,7 +19,7 @@ public final class PlayerEventListener implements D1.c0_2 {
          // Keeps the no-signal state during a retry's buffering so the UI does not flip back to
          // loading.
          if (PlaybackManager.playbackState.getValue() != PlayerState.SENSE_SENYAL) {
-            PlaybackManager.playbackState.h(null, PlayerState.CARREGANT);
+            PlaybackManager.playbackState.setValue(PlayerState.CARREGANT);
          }
 
          PlaybackManager.mainHandler.removeCallbacks(PlaybackManager.timeoutRunnable);
@@ -34,11 +34,11 @@ public final class PlayerEventListener implements D1.c0_2 {
       if (playWhenReady) {
          PlaybackManager.mainHandler.removeCallbacks(PlaybackManager.timeoutRunnable);
          PlaybackManager.mainHandler.removeCallbacks(PlaybackManager.noSignalRunnable);
-         PlaybackManager.playbackState.h(null, state);
+         PlaybackManager.playbackState.setValue(state);
       } else {
          // A pause is reported as ATURAT only from REPRODUINT while ready (3) and not r().
          if (player.c() == 3 && !player.r() && PlaybackManager.playbackState.getValue() == state) {
-            PlaybackManager.playbackState.h(null, PlayerState.ATURAT);
+            PlaybackManager.playbackState.setValue(PlayerState.ATURAT);
          }
       }
    }
