@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Collections;
 import java.util.List;
@@ -43,7 +44,7 @@ public abstract class PlaybackManager {
       D1.A_2 clippingBuilder = new D1.A_2();
       D1.D_2 drmBuilder = new D1.D_2();
       List streamKeys = Collections.emptyList();
-      j4.d0_2 subtitleConfigurations = j4.d0_2.o;
+      ImmutableList subtitleConfigurations = ImmutableList.of();
       D1.I requestMetadata = D1.I.d;
       Uri streamUri = Uri.parse("https://live.example/master.m3u8");
       D1.F_2 liveConfigBuilder = new D1.F_2();
@@ -71,7 +72,7 @@ public abstract class PlaybackManager {
       }
 
       D1.M_2 mediaItem = new D1.M_2("", new D1.C_2(clippingBuilder), localConfiguration, new D1.G(liveConfigCopy), mediaMetadata, requestMetadata);
-      List mediaItems = j4.I.r(mediaItem);
+      List mediaItems = ImmutableList.of(mediaItem);
       // The playlist is replaced before prepare and play. The 15 s timeout is armed last, so it
       // measures this load.
       local.X(mediaItems);
