@@ -1,5 +1,4 @@
-// The Directe tab's screen, its picture-in-picture view and its on-air block; and foundation's
-// Spacer (j).
+// The Directe tab's picture-in-picture view and its on-air block; and foundation's Spacer (j).
 package i5;
 
 import app.news.ComposeBridgeLambda;
@@ -13,10 +12,6 @@ import util.AppHolder;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static void d(Z.l_2 modifier, Composer composer, int changed) {
-        app.window.WindowUtils.WindowPanel(modifier, composer, changed);
     }
 
     /** Picture in picture: the live panel alone. */

@@ -4,6 +4,10 @@ import es.valtetix.app.MainActivity;
 
 import java.util.List;
 
+import app.support.AppHelpers;
+import app.views.AppUtils;
+import app.widgets.WidgetViews;
+import app.window.WindowUtils;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -353,11 +357,11 @@ public final class MainScaffoldContent implements Function3 {
                                     throw new C0.e_2();
                                 }
                                 composer.Q(-132920497);
-                                W3.a_2.h(modifier, composer, 0);
+                                WidgetViews.WidgetPanel(modifier, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(-132922036);
-                                Y3.f_2.d(modifier, composer, 0);
+                                AppHelpers.mainScreen(modifier, composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -374,12 +378,12 @@ public final class MainScaffoldContent implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             composer.p(false);
-                            I3.e_2.d(modifier, action, composer, 0);
+                            AppUtils.ActionPanel(modifier, action, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(-132926450);
-                        i5.l_2.d(modifier, composer, 0);
+                        WindowUtils.WindowPanel(modifier, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.support.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -351,7 +352,7 @@ public final class RelatedListContent extends Lambda implements Function4 {
                         }
                         Function0 onClick3 = (Function0) cached3;
                         composer3.p(false);
-                        Y3.f_2.k(programCard, cardModifier3, onClick3, composer3, 0);
+                        AppHelpers.programCard(programCard, cardModifier3, onClick3, composer3, 0);
                     }
                     composer3.p(false);
                     composer3.Q(1561831900);
