@@ -3,7 +3,7 @@
 package E0;
 
 public final class t_2 {
-    public static final O4.d_2[] a = new O4.d_2[20];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[20];
 
     private t_2() {
     }

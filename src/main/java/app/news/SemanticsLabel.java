@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsLabel implements Function1 {
     public final int index;
@@ -28,7 +29,7 @@ public final class SemanticsLabel implements Function1 {
         Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
         E0.t_2.c(semantics, dayName + ", " + lowerLabel);
         E0.u_2 selectedKey = E0.r_2.y;
-        O4.d_2 property = E0.t_2.a[19];
+        KProperty property = E0.t_2.a[19];
         selectedKey.a(semantics, this.enabled);
         return Unit.INSTANCE;
     }
