@@ -1,4 +1,4 @@
-// Stand-in for library statics R8 gathered (ContextCompat, ViewTreeSavedStateRegistryOwner, ResultKt).
+// Stand-in for library statics R8 gathered (ContextCompat, ViewTreeSavedStateRegistryOwner).
 package util;
 
 import android.content.Context;
@@ -20,9 +20,5 @@ public final class AppUtils {
 
     public static void setStateOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
-    }
-
-    public static Object wrapFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -2,6 +2,8 @@ package app.news;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class EntryComparator implements Comparator {
     public final int kind;
 
@@ -28,9 +30,9 @@ public final class EntryComparator implements Comparator {
                 }
                 // Case 0 passes second before first, the reverse of the slot case below; this
                 // order gives the newest-first result.
-                return y4.a_2.a(bDate, aDate);
+                return ComparisonsKt.compareValues(bDate, aDate);
             default:
-                return y4.a_2.a(((ProgramSlot) first).start, ((ProgramSlot) second).start);
+                return ComparisonsKt.compareValues(((ProgramSlot) first).start, ((ProgramSlot) second).start);
         }
     }
 }

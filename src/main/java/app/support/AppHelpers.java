@@ -126,6 +126,7 @@ import java.util.logging.Logger;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -203,7 +204,6 @@ import shapes.CornerShapes;
 
 import shared.SharedState;
 
-import streams.StreamCopy;
 
 
 import text.AnnotatedText;
@@ -864,7 +864,7 @@ public abstract class AppHelpers {
                         if (extraByte != -1) {
                             ExposedByteStream extra = new ExposedByteStream(8193);
                             extra.write(extraByte);
-                            StreamCopy.copy(stream, extra);
+                            ByteStreamsKt.copyTo(stream, extra, 8192);
                             int total = extra.size() + size;
                             // A negative total means the int sum overflowed.
                             if (total < 0) {

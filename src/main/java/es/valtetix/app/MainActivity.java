@@ -4,8 +4,10 @@ import callbacks.ResultCallback;
 
 import bitmaps.CachedLoader;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import player.VideoPlayer;
@@ -24,7 +26,6 @@ import state.EmptyValue;
 import state.States;
 import state.ObservableValue;
 
-import sequences.SequenceUtils;
 
 import castsetup.CastSetup;
 
@@ -179,7 +180,7 @@ public final class MainActivity extends BaseActivity {
             if (M_2.e(decorView) == null) {
                 M_2.h(decorView, this);
             }
-            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(decorView, X_2.o), X_2.p)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, X_2.o), X_2.p)) == null) {
                 M_2.i(decorView, this);
             }
             if (AppUtils.findStateOwner(decorView) == null) {
@@ -275,7 +276,7 @@ public final class MainActivity extends BaseActivity {
             enterPictureInPictureMode(builder.build());
         } catch (java.lang.Throwable error) {
             // Si el dispositiu no ho admet, seguim.
-            AppUtils.wrapFailure(error);
+            ResultKt.createFailure(error);
         }
     }
 
