@@ -1,12 +1,12 @@
-// Stand-in for library statics R8 gathered (WindowCompat, LazyKt).
+// Stand-in for WindowCompat.setDecorFitsSystemWindows.
 package util;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public class WindowUtils {
-    protected WindowUtils() {
+public final class WindowUtils {
+    private WindowUtils() {
     }
 
     @SuppressWarnings("deprecation")
@@ -20,9 +20,5 @@ public class WindowUtils {
             int visibility = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
         }
-    }
-
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -72,7 +72,7 @@ import app.news.ScheduleRepository;
 import compose.ComposableContent;
 
 import util.AppHolder;
-import core.WindowUtils;
+import util.WindowUtils;
 
 
 import hostview.ComposeHostView;
@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        WindowUtils.applyWindowFlags(getWindow(), true);
+        WindowUtils.setDecorFitsSystemWindows(getWindow(), true);
 
         // Gestiona la intent d'obertura (p. ex. des d'una notificació de recordatori).
         handleIntent(getIntent());

@@ -19,12 +19,12 @@ import app.news.NoticesRepository;
 import app.news.PresenterRepository;
 import app.news.ScheduleRepository;
 
+import kotlin.LazyKt;
 import scale.ScaleOptions;
 
 import store.AppStore;
 
 import util.AppHolder;
-import util.WindowUtils;
 
 import request.LazyCache;
 import request.ImageLoaderOptions;
@@ -68,8 +68,8 @@ public final class TvcsApp extends Application implements ImageLoaderFactory {
       ImageLoaderBuilder builder = new ImageLoaderBuilder(this, 6);
       // Memory and disk caches are both built lazily, from the same factory with different
       // selectors.
-      builder.memoryCache = WindowUtils.lazy(new CacheFactory(this, 0));
-      builder.diskCache = WindowUtils.lazy(new CacheFactory(this, 1));
+      builder.memoryCache = LazyKt.lazy(new CacheFactory(this, 0));
+      builder.diskCache = LazyKt.lazy(new CacheFactory(this, 1));
 
       // Es copien les opcions actuals canviant-ne només el tercer indicador
       RequestDefaults defaults = (RequestDefaults) builder.options;
