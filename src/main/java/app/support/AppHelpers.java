@@ -127,6 +127,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -864,7 +865,7 @@ public abstract class AppHelpers {
                         if (extraByte != -1) {
                             ExposedByteStream extra = new ExposedByteStream(8193);
                             extra.write(extraByte);
-                            ByteStreamsKt.copyTo(stream, extra, 8192);
+                            ByteStreamsKt.copyTo(stream, extra, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             int total = extra.size() + size;
                             // A negative total means the int sum overflowed.
                             if (total < 0) {
