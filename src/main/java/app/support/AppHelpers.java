@@ -863,7 +863,7 @@ public abstract class AppHelpers {
                         // The file grew while reading: collect the rest as well.
                         int extraByte = stream.read();
                         if (extraByte != -1) {
-                            ExposedByteStream extra = new ExposedByteStream(8193);
+                            ExposedByteStream extra = new ExposedByteStream(ConstantsKt.DEFAULT_BUFFER_SIZE + 1);
                             extra.write(extraByte);
                             ByteStreamsKt.copyTo(stream, extra, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             int total = extra.size() + size;
