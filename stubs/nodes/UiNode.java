@@ -2,5 +2,4 @@
 package nodes;
 
 public class UiNode extends node.UiNode {
-    public static final NodeOps COMPANION = node.UiNode.Companion;
 }

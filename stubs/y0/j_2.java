@@ -2,5 +2,4 @@
 package y0;
 
 public final class j_2 extends nodes.UiNode {
-    public static final nodes.NodeOps i = node.UiNode.Companion;
 }

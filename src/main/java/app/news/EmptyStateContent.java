@@ -10,7 +10,6 @@ import lazy.LazyItemScope;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
@@ -51,7 +50,6 @@ public final class EmptyStateContent implements Function3 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.a_2.a);
-               UiNode.Companion.getClass();
                NodeFactory factory = UiNodeCompanion.nodeConstructor;
                // On first insertion a node is created; afterwards it is reused. The measure
                // policy, locals, key hash and modifier setters follow in this order.
@@ -91,7 +89,6 @@ public final class EmptyStateContent implements Function3 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.a_2.a);
-               UiNode.Companion.getClass();
                NodeFactory factory = UiNodeCompanion.nodeConstructor;
                composer.startReusableNode();
                if (composer.inserting) {

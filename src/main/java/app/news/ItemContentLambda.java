@@ -43,7 +43,6 @@ public final class ItemContentLambda implements Function3 {
                     int keyHash = composer.P;
                     N.l0_2 locals = composer.m();
                     Z.l_2 materialized = Z.m_2.d(composer, padded);
-                    y0.j_2.i.getClass();
                     y0.n_2 factory = y0.i_2.b;
                     // Opens a row node. Either a node is built from factory or the current one is
                     // reused, and the setters below apply to it. They must stay between this call
@@ -114,7 +113,6 @@ public final class ItemContentLambda implements Function3 {
                     int keyHash = composer.P;
                     N.l0_2 locals = composer.m();
                     Z.l_2 materialized = Z.m_2.d(composer, androidx.compose.foundation.layout.a_2.a);
-                    y0.j_2.i.getClass();
                     y0.n_2 factory = y0.i_2.b;
                     composer.U();
                     if (composer.O_3) {

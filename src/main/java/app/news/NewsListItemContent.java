@@ -16,7 +16,6 @@ import layout.Rows;
 import lazy.LazyItemScope;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
@@ -72,7 +71,6 @@ public final class NewsListItemContent implements Function3 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-               UiNode.Companion.getClass();
                NodeFactory factory = UiNodeCompanion.nodeConstructor;
                // On first insertion a node is created; on recomposition the existing one is
                // reused. The setters below run before any child is emitted.

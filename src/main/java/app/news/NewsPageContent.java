@@ -23,7 +23,6 @@ import layout.SpacedArrangement;
 import lazy.LazyItemScope;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
@@ -84,7 +83,6 @@ public final class NewsPageContent implements Function3 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, containerModifier);
-               UiNode.Companion.getClass();
                // One factory serves three nested nodes: outer column, header row and title column.
                // Each startReusableNode is matched by an end(true) below, closed innermost first.
                NodeFactory factory = UiNodeCompanion.nodeConstructor;

@@ -46,7 +46,6 @@ public final class NewsSectionItems implements Function3 {
                     int keyHash = composer.P;
                     N.l0_2 locals = composer.m();
                     Z.l_2 materialized = Z.m_2.d(composer, rowModifier);
-                    y0.j_2.i.getClass();
                     y0.n_2 factory = y0.i_2.b;
                     // composer.U() is closed by the final p(true), so the title, spacer and
                     // refresh button must stay between them.

@@ -86,7 +86,6 @@ public final class RelatedListContent extends Lambda implements Function4 {
                     int rowKey = composer.P;
                     N.l0_2 rowLocals = composer.m();
                     Z.l_2 rowModifier = Z.m_2.d(composer, androidx.compose.foundation.layout.a_2.g(cardModifier, 10f));
-                    y0.j_2.i.getClass();
                     y0.n_2 nodeFactory = y0.i_2.b;
                     // Each layout started with U() is later followed by one p(true), innermost
                     // first: the box is closed before the column starts, and the row is closed
@@ -191,7 +190,6 @@ public final class RelatedListContent extends Lambda implements Function4 {
                         int featuredKey = composer2.P;
                         N.l0_2 featuredLocals = composer2.m();
                         Z.l_2 featuredModifier = Z.m_2.d(composer2, featuredCard);
-                        y0.j_2.i.getClass();
                         y0.n_2 featuredFactory = y0.i_2.b;
                         composer2.U();
                         if (composer2.O_3) {
@@ -249,7 +247,6 @@ public final class RelatedListContent extends Lambda implements Function4 {
                         int compactKey = composer2.P;
                         N.l0_2 compactLocals = composer2.m();
                         Z.l_2 compactModifier = Z.m_2.d(composer2, compactCard);
-                        y0.j_2.i.getClass();
                         y0.n_2 compactFactory = y0.i_2.b;
                         composer2.U();
                         if (composer2.O_3) {
@@ -319,7 +316,6 @@ public final class RelatedListContent extends Lambda implements Function4 {
                     int cardRowKey = composer3.P;
                     N.l0_2 cardRowLocals = composer3.m();
                     Z.l_2 cardRowModifier = Z.m_2.d(composer3, rowPadding);
-                    y0.j_2.i.getClass();
                     y0.n_2 cardRowFactory = y0.i_2.b;
                     composer3.U();
                     if (composer3.O_3) {

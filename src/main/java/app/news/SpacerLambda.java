@@ -17,7 +17,6 @@ public final class SpacerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).getClass();
         // ORs 1 into the captured flags and passes them through N.d_2.Q before calling again.
         int updatedChanged = N.d_2.Q(this.changed | 1);
         Components.VerticalSpacer(this.height, composer, updatedChanged);

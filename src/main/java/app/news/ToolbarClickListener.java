@@ -35,17 +35,15 @@ public final class ToolbarClickListener implements View.OnClickListener {
         final VisorWebActivity visorWebActivity = this.activity;
         switch (action) {
             case 0:
-                int defaultNumber = VisorWebActivity.DEFAULT_NUMBER;
                 visorWebActivity.finish();
                 break;
             default:
                 WebView webView = visorWebActivity.web;
-                WebView webView2 = webView;
                 if (webView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
-                String url = webView2.getUrl();
+                String url = webView.getUrl();
                 // Falls back to the first address the activity loaded when the WebView reports
                 // none. If both are null the method throws instead of sharing.
                 if (url == null && (url = visorWebActivity.urlInicial) == null) {
@@ -58,20 +56,18 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 final Uri.Builder builderClearQuery = uri.buildUpon().clearQuery();
                 Set<String> queryParameterNames = uri.getQueryParameterNames();
                 Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
-                Iterable iterable = (Iterable) queryParameterNames;
                 ArrayList arrayList = new ArrayList();
-                Iterator it = iterable.iterator();
+                Iterator it = queryParameterNames.iterator();
                 // Keep every query parameter except the utm_ tracking ones
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     String name = (String) it.next();
-                    String parameterName = (String) name;
-                    Intrinsics.checkNotNull(parameterName);
+                    Intrinsics.checkNotNull(name);
                     // Locale.ROOT makes the lowercasing independent of the device language, so a
                     // name such as UTM_Source is compared as utm_source.
-                    String lowerCase = parameterName.toLowerCase(Locale.ROOT);
+                    String lowerCase = name.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (!StringsKt.startsWith(lowerCase, "utm_", false)) {
                         arrayList.add(name);
@@ -93,12 +89,11 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", uriBuild.toString());
                 WebView webView3 = visorWebActivity.web;
-                WebView webView4 = webView3;
                 if (webView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
-                String title = webView4.getTitle();
+                String title = webView3.getTitle();
                 // A page without a title gets an empty subject instead of none.
                 if (title == null) {
                     title = "";

@@ -31,8 +31,7 @@ public final class VideoCartaItem {
 
    // Turns "yyyy-mm-dd" into "d month yyyy"; anything else is returned unchanged
    public final String formatDate() {
-      String dateF = date;
-      List parts = StringsKt.split(dateF, new String[]{"-"}, false, 0);
+      List parts = StringsKt.split(date, new String[]{"-"}, false, 0);
       // A missing part yields null, and the date is returned unchanged.
       String monthText = (String) CollectionsKt.getOrNull(parts, 1);
       Integer month;
@@ -59,7 +58,7 @@ public final class VideoCartaItem {
          }
       }
 
-      return dateF;
+      return date;
    }
 
    /**

@@ -44,7 +44,6 @@ public final class VideoSectionItems implements Function3 {
                     int keyHash = composer.P;
                     N.l0_2 locals = composer.m();
                     Z.l_2 materialized = Z.m_2.d(composer, modifier);
-                    y0.j_2.i.getClass();
                     y0.n_2 factory = y0.i_2.b;
                     // composer.U() is closed by composer.p(true) after videoRow, so the title and
                     // the row must stay between the two calls.

@@ -75,21 +75,18 @@ public final class VisorWebViewClient extends WebViewClient {
         // An address with no scheme gives a null lowerScheme and goes straight to the external
         // path.
         if (Intrinsics.areEqual(lowerScheme, "http") || Intrinsics.areEqual(lowerScheme, "https")) {
-            int defaultNumber = VisorWebActivity.DEFAULT_NUMBER;
             // http and https addresses stay in the WebView only when Y2.a_2.z accepts them.
             // Rejected ones are opened outside like any other scheme.
             if (Y2.a_2.z(url)) {
                 return false;
             }
         }
-        int defaultNumber = VisorWebActivity.DEFAULT_NUMBER;
         VisorWebActivity visorWebActivity = this.activity;
-        visorWebActivity.getClass();
         // Anything else is handed to an external app
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. If no app handles the address, nothing happens.
+            // If no app handles the address, nothing happens.
             // Returning true still stops the WebView from loading it.
-            visorWebActivity.startActivity(new Intent("android.intent.action.VIEW", url).addFlags(268435456));
+            visorWebActivity.startActivity(new Intent("android.intent.action.VIEW", url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException ignored) {
         }
         return true;

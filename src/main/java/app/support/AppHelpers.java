@@ -59,13 +59,11 @@ import bytestore.SegmentBuffer;
 
 import callbacks.TaggedCallback;
 
-
 import common.Widgets;
 
 import composeutil.ComposeUpdater;
 
 import content.SectionListContent;
-
 
 import drawables.DrawableRegistry;
 
@@ -77,7 +75,6 @@ import fonts.FontWeightStyle;
 import fonts.PlatformFontLoader;
 import fonts.ResourceLoader;
 import fonts.WeightAdjustment;
-
 
 import futures.FutureState;
 import futures.ListenerNode;
@@ -157,10 +154,8 @@ import motion.MotionDefaults;
 import nodes.ComposeNodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
-import nodes.UiNode;
 
 import physics.SplineDecay;
-
 
 import rescompat.CacheEntry;
 import rescompat.ColorCache;
@@ -204,8 +199,6 @@ import semantics.StateKey;
 import shapes.CornerShapes;
 
 import shared.SharedState;
-
-
 
 import text.AnnotatedText;
 import text.LineRange;
@@ -1183,7 +1176,6 @@ public abstract class AppHelpers {
             int keyHash = composer.compoundKeyHash;
             UiModifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = NodeOps.CONSTRUCTOR;
             // Node emission order: start a reusable node, create it on first composition or reuse
             // it otherwise, then set the policy, locals and modifier. The key hash is written only
@@ -1231,7 +1223,6 @@ public abstract class AppHelpers {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-            UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1539,7 +1530,6 @@ public abstract class AppHelpers {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1643,7 +1633,6 @@ public abstract class AppHelpers {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2173,7 +2162,6 @@ public abstract class AppHelpers {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2191,7 +2179,6 @@ public abstract class AppHelpers {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeOps.set(setModifier, composer, materialized);
-            program.getClass();
             List tags = VideoCartaItem.monthNames;
             String thumbnailUrl = StringHelpers.concat("https://i.ytimg.com/vi/", program.thumbnail, "/mqdefault.jpg");
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -2252,7 +2239,6 @@ public abstract class AppHelpers {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2352,7 +2338,6 @@ public abstract class AppHelpers {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -37,7 +37,6 @@ import fonts.FontLoader;
 // Obri llocs externs dins del mateix app amb una barra "Tornar".
 // S'invoca per Intent amb l'extra "url".
 public final class VisorWebActivity extends AppCompatActivity {
-   public static final int DEFAULT_NUMBER = 0;
    public WebView web;
    public ProgressBar barra;
    public TextView titol;
