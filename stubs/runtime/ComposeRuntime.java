@@ -75,7 +75,8 @@ public class ComposeRuntime {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    block);
         }
 
         @Override
@@ -106,7 +107,8 @@ public class ComposeRuntime {
                         current.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, (Continuation) continuation);
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    collect);
         }
 
         @Override

@@ -34,7 +34,8 @@ public final class M_2 {
         x_2 lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
             CompletableJob job = SupervisorKt.SupervisorJob(null);
-            lifecycle.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
+            lifecycle.scope = CoroutineScopeKt.CoroutineScope(
+                    job.plus(Dispatchers.getMain().getImmediate()));
             if (lifecycle.d == o_2.DESTROYED) {
                 job.cancel(null);
             } else {

@@ -33,9 +33,9 @@ import ui.VerticalAlignment;
 import app.ui.Widgets;
 
 /**
- * Lazy-list item bodies chosen by variant. For 0 and 1, subject must be a CoroutineScope and extra a
- * State of Boolean. For any other variant, subject must be a VideoCartaItem and extra a Context. A
- * mismatch throws ClassCastException.
+ * Lazy-list item bodies chosen by variant. For 0 and 1, subject must be a CoroutineScope and extra
+ * a State of Boolean. For any other variant, subject must be a VideoCartaItem and extra a Context.
+ * A mismatch throws ClassCastException.
  */
 public final class NewsListItemContent implements Function3 {
    public final int variant;
